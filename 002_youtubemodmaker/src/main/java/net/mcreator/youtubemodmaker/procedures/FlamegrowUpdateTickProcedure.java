@@ -331,10 +331,9 @@ public class FlamegrowUpdateTickProcedure extends YoutubeModmakerModElements.Mod
 				}
 			}
 		} else {
-			// The state of the block above is passed together with this block's position, and then
-			// the block above is removed with false as the second argument. The growing block
-			// itself is left in place.
-			Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)), world, new BlockPos((int) x, (int) y, (int) z));
+			// The block above drops where it stood and is then removed with false as the second
+			// argument. The growing block itself is left in place.
+			Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)), world, new BlockPos((int) x, (int) (y + (double) 1), (int) z));
 			world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 1), (int) z), false);
 		}
 	}

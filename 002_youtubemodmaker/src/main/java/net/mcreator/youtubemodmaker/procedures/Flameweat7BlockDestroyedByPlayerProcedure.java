@@ -53,6 +53,7 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 		World world = (World) dependencies.get("world");
 		double DropChance = 0;
 		DropChance = Math.random();
+		YoutubeModmakerModVariables.DropChance = DropChance;
 		// Spawning only when the world is not remote keeps drops on the logical server.
 		// Client-side copies would not be synced.
 		if (!world.field_72995_K) {

@@ -48,12 +48,11 @@ public class SingleavesEntityWalksOnTheBlockProcedure extends YoutubeModmakerMod
 		double y = (dependencies.get("y") instanceof Integer) ? ((Integer) dependencies.get("y")) : (double) dependencies.get("y");
 		double z = (dependencies.get("z") instanceof Integer) ? ((Integer) dependencies.get("z")) : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// RandomSound is fixed at 0, so every threshold test below passes. The nesting therefore
-		// does not pick one sound: all of them play together.
 		double RandomSound = 0;
-		// If RandomSound took other values, a higher value would pass fewer of the nested
-		// thresholds and so play fewer sounds. For example, 0.80 passes the 0.806 test but fails
-		// the 0.792 test, so hat, snare, xylophone and pling would be skipped.
+		RandomSound = Math.random();
+		// A higher RandomSound passes fewer of the nested thresholds and so plays fewer sounds.
+		// For example, 0.80 passes the 0.806 test but fails the 0.792 test, so hat, snare,
+		// xylophone and pling are skipped.
 		if (0.863 >= RandomSound) {
 			if (0.843 >= RandomSound) {
 				world.func_184148_a((PlayerEntity) null, x, y, z,

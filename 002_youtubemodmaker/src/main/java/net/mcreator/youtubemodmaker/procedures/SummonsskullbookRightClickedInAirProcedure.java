@@ -34,9 +34,8 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 
 	/**
 	 * Runs when the summon skull book is used in the air. Each required dependency is checked in
-	 * turn, and a missing one logs to stderr and aborts before anything changes. The random value
-	 * is read from the shared Randomdrop variable, not rolled here, so repeated uses see the same
-	 * value until something else changes it.
+	 * turn, and a missing one logs to stderr and aborts before anything changes. Each use rolls
+	 * the shared Randomdrop variable anew.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -66,6 +65,7 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		YoutubeModmakerModVariables.Randomdrop = Math.random();
 		// Nested tiers: every deeper check requires all outer checks to have passed, so a summon
 		// happens only when Randomdrop is at least 0.938 and the player still holds a book at each
 		// stage. The lower thresholds (0.924, 0.854, 0.823, 0.786) are therefore always met once
@@ -92,21 +92,19 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 3), (int) 2, 3, 3, 3, (double) 1);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 4), (int) 2, 3, 3, 3, (double) 1);
-			// Mirrored offsets are subtracted from the number rather than added to the coordinate,
-			// so (4 - z) lands near the player only when z is small; at z = 100 it lands at z =
-			// -96.
+			// The mirrored offsets put the same particles on the other side of the player.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (4 - z), (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 4), (int) 2, 3, 3, 3, (double) 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (4 - x), y, z, (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 4), y, z, (int) 2, 3, 3, 3, (double) 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (3 - x), y, z, (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 3), y, z, (int) 2, 3, 3, 3, (double) 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (3 - z), (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 3), (int) 2, 3, 3, 3, (double) 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (2 - z), (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 2), (int) 2, 3, 3, 3, (double) 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (2 - x), y, z, (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, (int) 2, 3, 3, 3, (double) 1);
 			// A null player makes the sound play for everyone nearby, including the user.
 			world.func_184148_a((PlayerEntity) null, x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
@@ -137,17 +135,17 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 4), (int) 2, 3, 3, 3, (double) 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (4 - z), (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 4), (int) 2, 3, 3, 3, (double) 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (4 - x), y, z, (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 4), y, z, (int) 2, 3, 3, 3, (double) 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (3 - x), y, z, (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 3), y, z, (int) 2, 3, 3, 3, (double) 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (3 - z), (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 3), (int) 2, 3, 3, 3, (double) 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (2 - z), (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 2), (int) 2, 3, 3, 3, (double) 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (2 - x), y, z, (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, (int) 2, 3, 3, 3, (double) 1);
 				world.func_184148_a((PlayerEntity) null, x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -176,17 +174,17 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 						if (world instanceof ServerWorld)
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 4), (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (4 - z), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 4), (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (4 - x), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 4), y, z, (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (3 - x), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 3), y, z, (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (3 - z), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 3), (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (2 - z), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 2), (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (2 - x), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, (int) 2, 3, 3, 3, (double) 1);
 						world.func_184148_a((PlayerEntity) null, x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -226,17 +224,17 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 						if (world instanceof ServerWorld)
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 4), (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (4 - z), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 4), (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (4 - x), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 4), y, z, (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (3 - x), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 3), y, z, (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (3 - z), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 3), (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (2 - z), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 2), (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (2 - x), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, (int) 2, 3, 3, 3, (double) 1);
 						world.func_184148_a((PlayerEntity) null, x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -270,17 +268,17 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 						if (world instanceof ServerWorld)
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 4), (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (4 - z), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 4), (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (4 - x), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 4), y, z, (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (3 - x), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 3), y, z, (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (3 - z), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 3), (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (2 - z), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 2), (int) 2, 3, 3, 3, (double) 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (2 - x), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, (int) 2, 3, 3, 3, (double) 1);
 						world.func_184148_a((PlayerEntity) null, x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);

@@ -1,0 +1,67 @@
+package net.mcreator.youtubemodmaker.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.youtubemodmaker.YoutubeModmakerModElements;
+import net.mcreator.youtubemodmaker.itemgroup.BlockItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YoutubeModmakerModElements.ModElement.Tag
+public class PurechaoscobblestoneslabBlock extends YoutubeModmakerModElements.ModElement {
+	/**
+	 * Filled by Forge from the registry name "youtube_modmaker:purechaoscobblestoneslab" once
+	 * blocks are registered; null before.
+	 */
+	@ObjectHolder("youtube_modmaker:purechaoscobblestoneslab")
+	public static final Block block = null;
+
+	public PurechaoscobblestoneslabBlock(YoutubeModmakerModElements instance) {
+		super(instance, 411);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads the injected block field, so it must run only after blocks are
+		// registered.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// Same strength and pickaxe tier as PurechaosbrickstoneslabBlock.
+			super(Block.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(4f, 35f)
+					.func_200951_a(0)
+					.harvestLevel(4)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("purechaoscobblestoneslab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table result comes first; the self-drop below is only a fallback when the table
+			// yields nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab is two slabs in one block space, so it drops 2; top and bottom halves
+			// drop 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.youtubemodmaker.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import net.mcreator.youtubemodmaker.YoutubeModmakerModElements;
+import net.mcreator.youtubemodmaker.itemgroup.BlockItemGroup;
+import net.mcreator.youtubemodmaker.procedures.VbluedarkstoneBlockDestroyedByExplosionProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YoutubeModmakerModElements.ModElement.Tag
+public class VbluedarkstoneBlock extends YoutubeModmakerModElements.ModElement {
+	/**
+	 * Filled by Forge from the registry name "youtube_modmaker:vbluedarkstone" once blocks are
+	 * registered; null before.
+	 */
+	@ObjectHolder("youtube_modmaker:vbluedarkstone")
+	public static final Block block = null;
+
+	public VbluedarkstoneBlock(YoutubeModmakerModElements instance) {
+		super(instance, 405);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads the injected block field, so it must run only after blocks are
+		// registered.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// A blue dark stone variant: strength and pickaxe tier of the blue dark stone family.
+			super(Block.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(2f, 20f)
+					.func_200951_a(0)
+					.harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("vbluedarkstone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table result comes first; the self-drop below is only a fallback when the table
+			// yields nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public void func_180652_a(World world, BlockPos pos, Explosion e) {
+			// Runs after the explosion has removed the block.
+			super.func_180652_a(world, pos, e);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				VbluedarkstoneBlockDestroyedByExplosionProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft: a player's progress on every advancement.
+package net.minecraft.advancements;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
+	private final MinecraftServer server;
+	private final ServerPlayerEntity player;
+
+	public PlayerAdvancements(MinecraftServer server, ServerPlayerEntity player) {
+		this.server = server;
+		this.player = player;
+	}
+
+	// getProgress: started empty on first use
+	public AdvancementProgress func_192747_a(Advancement advancement) {
+		Objects.requireNonNull(advancement, "advancement (not found by the advancement manager?)");
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+	}
+
+	// grantCriterion: true if it was newly obtained
+	public boolean func_192750_a(Advancement advancement, String criterion) {
+		return func_192747_a(advancement).func_192109_a(criterion);
+	}
+
+	// revokeCriterion: true if it was obtained before
+	public boolean func_192744_b(Advancement advancement, String criterion) {
+		return func_192747_a(advancement).func_192101_b(criterion);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: the creature kind of a living entity (undead, ...), which some enchantments care about.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	// UNDEFINED
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute("undefined");
+	// UNDEAD
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute("undead");
+
+	private final String name;
+
+	private CreatureAttribute(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

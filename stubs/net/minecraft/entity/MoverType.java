@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: what moves an entity.
+package net.minecraft.entity;
+
+public enum MoverType {
+	SELF, PLAYER
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: an entity's value of one attribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	// getAttribute
+	IAttribute func_111123_a();
+
+	// getBaseValue
+	double func_111125_b();
+
+	// setBaseValue
+	void func_111128_a(double value);
+
+	// getValue
+	double func_111126_e();
+}

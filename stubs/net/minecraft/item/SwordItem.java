@@ -1,0 +1,32 @@
+// Stand-in for Minecraft: the sword; its damage is its own plus the tier's, hitting with it wears it by 1.
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = (float) attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+
+	// getAttackDamage
+	public float func_200894_d() {
+		return attackDamage;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, e -> {
+		});
+		return true;
+	}
+
+	@Override
+	public float getAttackDamageBonus() {
+		return attackDamage;
+	}
+}

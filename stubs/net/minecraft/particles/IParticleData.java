@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: the data of one particle to show (here just its type).
+package net.minecraft.particles;
+
+public interface IParticleData {
+	// getType
+	ParticleType<?> func_197554_b();
+}

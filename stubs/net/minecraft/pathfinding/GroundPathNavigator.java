@@ -1,0 +1,28 @@
+// Stand-in for Minecraft: the navigator of walking mobs; it has arrived when within half a block on the ground plane.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class GroundPathNavigator extends PathNavigator {
+	private boolean shouldAvoidSun;
+
+	public GroundPathNavigator(MobEntity entity, World world) {
+		super(entity, world);
+	}
+
+	// setAvoidSun
+	public void func_179685_e(boolean avoidSun) {
+		this.shouldAvoidSun = avoidSun;
+	}
+
+	// Stand-in: whether the mob is told to keep out of the sun.
+	public boolean getAvoidSun() {
+		return shouldAvoidSun;
+	}
+
+	@Override
+	protected boolean arrived(double dx, double dy, double dz) {
+		return dx * dx + dz * dz < 0.25D;
+	}
+}

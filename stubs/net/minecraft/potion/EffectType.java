@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: whether an effect helps, harms or neither.
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

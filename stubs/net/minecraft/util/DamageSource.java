@@ -1,0 +1,84 @@
+// Stand-in for Minecraft: what hurt an entity: a kind plus, for entity damage, the immediate and the true source.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+
+public class DamageSource {
+	// LIGHTNING_BOLT
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	// FALL
+	public static final DamageSource field_76379_h = new DamageSource("fall").bypassArmor();
+	// GENERIC
+	public static final DamageSource field_76377_j = new DamageSource("generic").bypassArmor();
+	// MAGIC
+	public static final DamageSource field_76376_m = new DamageSource("magic").bypassArmor();
+
+	// damageType
+	public final String field_76373_n;
+	private final Entity immediateSource;
+	private final Entity trueSource;
+	private boolean bypassesArmor;
+
+	public DamageSource(String damageType) {
+		this(damageType, null, null);
+	}
+
+	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+		this.field_76373_n = damageType;
+		this.immediateSource = immediateSource;
+		this.trueSource = trueSource;
+	}
+
+	private DamageSource bypassArmor() {
+		this.bypassesArmor = true;
+		return this;
+	}
+
+	// causeMobDamage
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	// causePlayerDamage
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new DamageSource("player", player, player);
+	}
+
+	// causeArrowDamage: the arrow hits, the shooter (may be null) is the true source
+	public static DamageSource func_76353_a(ArrowEntity arrow, Entity shooter) {
+		return new DamageSource("arrow", arrow, shooter);
+	}
+
+	// causeIndirectMagicDamage: e.g. a thrown potion (immediate) from its thrower (true source)
+	public static DamageSource func_76354_b(Entity source, Entity indirect) {
+		return new DamageSource("indirectMagic", source, indirect).bypassArmor();
+	}
+
+	// getDamageType
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	// getImmediateSource: the entity that actually hit (the arrow for arrow damage)
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+
+	// getTrueSource: the entity responsible (the shooter for arrow damage)
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+
+	// isUnblockable: armor does not reduce it
+	public boolean func_76363_c() {
+		return bypassesArmor;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource[" + field_76373_n + "]";
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the game's difficulty setting.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge: the weighted pool of mobs a dungeon spawner may hold.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.entity.EntityType;
+
+public class DungeonHooks {
+	private static final Map<EntityType<?>, Integer> DUNGEON_MOBS = new LinkedHashMap<>();
+
+	// Adds the mob with the given weight (adding to its weight if present); returns its new weight.
+	public static synchronized float addDungeonMob(EntityType<?> type, int rarity) {
+		if (rarity <= 0)
+			throw new IllegalArgumentException("Rarity must be greater then zero");
+		return DUNGEON_MOBS.merge(type, rarity, Integer::sum);
+	}
+
+	// A mob from the pool, picked with chance proportional to its weight (null if the pool is empty).
+	public static synchronized EntityType<?> getRandomDungeonMob(Random rand) {
+		int total = DUNGEON_MOBS.values().stream().mapToInt(Integer::intValue).sum();
+		if (total == 0)
+			return null;
+		int roll = rand.nextInt(total);
+		for (Map.Entry<EntityType<?>, Integer> entry : DUNGEON_MOBS.entrySet()) {
+			roll -= entry.getValue();
+			if (roll < 0)
+				return entry.getKey();
+		}
+		throw new IllegalStateException();
+	}
+}
