@@ -1,7 +1,15 @@
-// Stand-in for Minecraft: the vanilla blocks the mod names, registered as "minecraft:<id>" when this class initializes.
+// Stand-in for Minecraft: the vanilla blocks the mod names, registered as "minecraft:<id>" when this class initializes
+// (the falling ones with their items).
 package net.minecraft.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,11 +55,11 @@ public class Blocks {
 	// LAVA
 	public static final Block field_150353_l = register("lava", new Block(Block.Properties.func_200945_a(Material.field_151587_i).func_200942_a().func_200948_a(100f, 100f).func_200951_a(15)));
 	// SAND
-	public static final Block field_150354_m = register("sand", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_150354_m = registerFalling("sand", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// RED_SAND
-	public static final Block field_196611_F = register("red_sand", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196611_F = registerFalling("red_sand", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// GRAVEL
-	public static final Block field_150351_n = register("gravel", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185849_b).func_200948_a(0.6f, 0.6f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_150351_n = registerFalling("gravel", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185849_b).func_200948_a(0.6f, 0.6f).harvestTool(ToolType.SHOVEL));
 	// FARMLAND
 	public static final Block field_150458_ak = register("farmland", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.6f, 0.6f).harvestTool(ToolType.SHOVEL)));
 	// SUGAR_CANE
@@ -69,11 +77,11 @@ public class Blocks {
 	// FIRE
 	public static final Block field_150480_ab = register("fire", new Block(Block.Properties.func_200945_a(Material.field_151581_o).func_200947_a(SoundType.field_185854_g).func_200942_a().func_200948_a(0f, 0f).func_200951_a(15)));
 	// ANVIL
-	public static final Block field_150467_bQ = register("anvil", new Block(Block.Properties.func_200945_a(Material.field_151574_g).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 1200f).harvestLevel(0).harvestTool(ToolType.PICKAXE)));
+	public static final Block field_150467_bQ = registerFalling("anvil", Block.Properties.func_200945_a(Material.field_151574_g).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 1200f).harvestLevel(0).harvestTool(ToolType.PICKAXE));
 	// CHIPPED_ANVIL
-	public static final Block field_196717_eY = register("chipped_anvil", new Block(Block.Properties.func_200945_a(Material.field_151574_g).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 1200f).harvestLevel(0).harvestTool(ToolType.PICKAXE)));
+	public static final Block field_196717_eY = registerFalling("chipped_anvil", Block.Properties.func_200945_a(Material.field_151574_g).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 1200f).harvestLevel(0).harvestTool(ToolType.PICKAXE));
 	// DAMAGED_ANVIL
-	public static final Block field_196718_eZ = register("damaged_anvil", new Block(Block.Properties.func_200945_a(Material.field_151574_g).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 1200f).harvestLevel(0).harvestTool(ToolType.PICKAXE)));
+	public static final Block field_196718_eZ = registerFalling("damaged_anvil", Block.Properties.func_200945_a(Material.field_151574_g).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 1200f).harvestLevel(0).harvestTool(ToolType.PICKAXE));
 	// WITHER_SKELETON_SKULL
 	public static final Block field_196704_eN = register("wither_skeleton_skull", new Block(Block.Properties.func_200945_a(Material.field_151594_q).func_200948_a(1f, 1f)));
 	// WITHER_SKELETON_WALL_SKULL
@@ -81,37 +89,50 @@ public class Blocks {
 	// STRUCTURE_BLOCK
 	public static final Block field_185779_df = register("structure_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(-1f, 3600000f)));
 	// WHITE_CONCRETE_POWDER
-	public static final Block field_196860_iS = register("white_concrete_powder", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196860_iS = registerFalling("white_concrete_powder", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// ORANGE_CONCRETE_POWDER
-	public static final Block field_196862_iT = register("orange_concrete_powder", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196862_iT = registerFalling("orange_concrete_powder", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// MAGENTA_CONCRETE_POWDER
-	public static final Block field_196864_iU = register("magenta_concrete_powder", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196864_iU = registerFalling("magenta_concrete_powder", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// LIGHT_BLUE_CONCRETE_POWDER
-	public static final Block field_196866_iV = register("light_blue_concrete_powder", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196866_iV = registerFalling("light_blue_concrete_powder", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// YELLOW_CONCRETE_POWDER
-	public static final Block field_196868_iW = register("yellow_concrete_powder", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196868_iW = registerFalling("yellow_concrete_powder", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// LIME_CONCRETE_POWDER
-	public static final Block field_196870_iX = register("lime_concrete_powder", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196870_iX = registerFalling("lime_concrete_powder", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// PINK_CONCRETE_POWDER
-	public static final Block field_196872_iY = register("pink_concrete_powder", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196872_iY = registerFalling("pink_concrete_powder", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// GRAY_CONCRETE_POWDER
-	public static final Block field_196874_iZ = register("gray_concrete_powder", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196874_iZ = registerFalling("gray_concrete_powder", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// LIGHT_GRAY_CONCRETE_POWDER
-	public static final Block field_196877_ja = register("light_gray_concrete_powder", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196877_ja = registerFalling("light_gray_concrete_powder", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// CYAN_CONCRETE_POWDER
-	public static final Block field_196878_jb = register("cyan_concrete_powder", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196878_jb = registerFalling("cyan_concrete_powder", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// PURPLE_CONCRETE_POWDER
-	public static final Block field_196879_jc = register("purple_concrete_powder", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196879_jc = registerFalling("purple_concrete_powder", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// BLUE_CONCRETE_POWDER
-	public static final Block field_196880_jd = register("blue_concrete_powder", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196880_jd = registerFalling("blue_concrete_powder", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// BROWN_CONCRETE_POWDER
-	public static final Block field_196881_je = register("brown_concrete_powder", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196881_je = registerFalling("brown_concrete_powder", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// GREEN_CONCRETE_POWDER
-	public static final Block field_196882_jf = register("green_concrete_powder", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196882_jf = registerFalling("green_concrete_powder", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// RED_CONCRETE_POWDER
-	public static final Block field_196883_jg = register("red_concrete_powder", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196883_jg = registerFalling("red_concrete_powder", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
 	// BLACK_CONCRETE_POWDER
-	public static final Block field_196884_jh = register("black_concrete_powder", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196884_jh = registerFalling("black_concrete_powder", Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
+
+	// Stand-in: a falling block drops itself, as its loot table does (the crop's procedure spawns these drops),
+	// so it is registered together with its item.
+	private static Block registerFalling(String id, Block.Properties properties) {
+		Block block = register(id, new Block(properties) {
+			@Override
+			public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+				return Collections.singletonList(new ItemStack(this));
+			}
+		});
+		ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
+		return block;
+	}
 
 	private static Block register(String id, Block block) {
 		block.setRegistryName("minecraft:" + id);
