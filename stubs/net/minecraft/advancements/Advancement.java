@@ -18,11 +18,6 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	// getId
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	// Stand-in: the criterion names (the game maps them to criterion instances).
 	public Set<String> getCriterionNames() {
 		return criteria;

@@ -31,24 +31,11 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	// hasProgress: some criterion is obtained
-	public boolean func_192108_b() {
-		return criteria.containsValue(true);
-	}
-
 	// grantCriterion: true if it was not obtained before
 	public boolean func_192109_a(String criterion) {
 		if (!Boolean.FALSE.equals(criteria.get(criterion)))
 			return false;
 		criteria.put(criterion, true);
-		return true;
-	}
-
-	// revokeCriterion: true if it was obtained before
-	public boolean func_192101_b(String criterion) {
-		if (!Boolean.TRUE.equals(criteria.get(criterion)))
-			return false;
-		criteria.put(criterion, false);
 		return true;
 	}
 
@@ -59,14 +46,5 @@ public class AdvancementProgress {
 			if (!entry.getValue())
 				remaining.add(entry.getKey());
 		return remaining;
-	}
-
-	// getCompletedCriteria
-	public Iterable<String> func_192102_e() {
-		List<String> completed = new ArrayList<>();
-		for (Map.Entry<String, Boolean> entry : criteria.entrySet())
-			if (entry.getValue())
-				completed.add(entry.getKey());
-		return completed;
 	}
 }

@@ -26,28 +26,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
-	protected final float field_149782_v;
-	protected final float field_149781_w;
 	protected final int field_149784_t;
 	protected final boolean field_196274_w;
-	private final boolean solid;
-	private final int harvestLevel;
-	private final ToolType harvestTool;
 	// stateContainer
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_149762_H = properties.soundType;
-		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
 		this.field_149784_t = properties.lightValue;
 		this.field_196274_w = properties.blocksMovement;
-		this.solid = properties.solid;
-		this.harvestLevel = properties.harvestLevel;
-		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
 		func_206840_a(builder);
 		this.field_176227_L = builder.build();
@@ -74,34 +62,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.func_150898_a(this);
 	}
 
-	// getExplosionResistance
-	public float func_149638_a() {
-		return field_149781_w;
-	}
-
-	// getSoundType
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
 	// getLightValue
 	public int func_149750_m(BlockState state) {
 		return field_149784_t;
-	}
-
-	// Forge: the tool that harvests this block (null: any)
-	public ToolType getHarvestTool(BlockState state) {
-		return harvestTool;
-	}
-
-	// Forge: the tool level needed (-1: none)
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
-	}
-
-	// Stand-in: whether the block is solid (Block.Properties.func_226896_b_ makes it not).
-	boolean isSolid() {
-		return solid;
 	}
 
 	// animateTick: display tick on the client
@@ -171,14 +134,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
 		private int lightValue;
 		private boolean blocksMovement = true;
-		private boolean solid = true;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -191,14 +148,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		// sound
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		// hardnessAndResistance
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
@@ -211,25 +165,21 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		// doesNotBlockMovement
 		public Block.Properties func_200942_a() {
 			this.blocksMovement = false;
-			this.solid = false;
 			return this;
 		}
 
 		// notSolid
 		public Block.Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 
 		// Forge: harvestLevel
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		// Forge: harvestTool
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

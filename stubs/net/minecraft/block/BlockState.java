@@ -8,8 +8,6 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -62,19 +60,9 @@ public class BlockState {
 		return block.field_149764_J == Material.field_151579_a;
 	}
 
-	// getBlockHardness
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.field_149782_v;
-	}
-
 	// getLightValue
 	public int func_185906_d() {
 		return block.func_149750_m(this);
-	}
-
-	// isSolid
-	public boolean func_200132_m() {
-		return block.isSolid();
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -38,25 +37,13 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private final float width;
 	private final float height;
-	private boolean noGravity;
 	private boolean sneaking;
-	private CompoundNBT persistentData;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
 		this.width = type == null ? 0.6F : type.func_220333_h();
 		this.height = type == null ? 1.8F : type.func_220345_k();
-	}
-
-	// getType
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
-	// getEntityWorld
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	// getPosX
@@ -104,11 +91,6 @@ public abstract class Entity {
 		return width;
 	}
 
-	// getHeight
-	public float func_213302_cg() {
-		return height;
-	}
-
 	// getEyeHeight
 	public float func_70047_e() {
 		return height * 0.85F;
@@ -130,11 +112,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	// getDistance
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
-	}
-
 	// tick
 	public void func_70071_h_() {
 		++field_70173_aa;
@@ -152,12 +129,6 @@ public abstract class Entity {
 
 	// setNoGravity
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	// hasNoGravity
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	// isSneaking (crouching)
@@ -252,13 +223,6 @@ public abstract class Entity {
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 		if (sound != null && field_70170_p != null)
 			field_70170_p.func_184148_a(null, posX, posY, posZ, sound, func_184176_by(), volume, pitch);
-	}
-
-	// Forge: free data kept with the entity
-	public CompoundNBT getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundNBT();
-		return persistentData;
 	}
 
 	@Override

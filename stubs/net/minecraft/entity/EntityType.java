@@ -6,15 +6,9 @@ import java.util.function.BiFunction;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.CaveSpiderEntity;
-import net.minecraft.entity.monster.EndermanEntity;
-import net.minecraft.entity.monster.PhantomEntity;
-import net.minecraft.entity.monster.PillagerEntity;
-import net.minecraft.entity.monster.RavagerEntity;
 import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.monster.SpiderEntity;
-import net.minecraft.entity.monster.VexEntity;
 import net.minecraft.entity.monster.WitherSkeletonEntity;
-import net.minecraft.entity.passive.IronGolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
@@ -30,36 +24,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	// CAVE_SPIDER
 	public static final EntityType<CaveSpiderEntity> field_200794_h = register("minecraft:cave_spider",
 			EntityType.Builder.<CaveSpiderEntity>func_220322_a(CaveSpiderEntity::new, EntityClassification.MONSTER).func_220321_a(0.7F, 0.5F));
-	// ENDERMAN
-	public static final EntityType<EndermanEntity> field_200803_q = register("minecraft:enderman",
-			EntityType.Builder.<EndermanEntity>func_220322_a(EndermanEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 2.9F));
 	// ITEM
 	public static final EntityType<ItemEntity> field_200765_E = register("minecraft:item",
 			EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
-	// IRON_GOLEM
-	public static final EntityType<IronGolemEntity> field_200756_av = register("minecraft:iron_golem",
-			EntityType.Builder.<IronGolemEntity>func_220322_a(IronGolemEntity::new, EntityClassification.MISC).func_220321_a(1.4F, 2.7F));
-	// PHANTOM
-	public static final EntityType<PhantomEntity> field_203097_aH = register("minecraft:phantom",
-			EntityType.Builder.<PhantomEntity>func_220322_a(PhantomEntity::new, EntityClassification.MONSTER).func_220321_a(0.9F, 0.5F));
-	// PILLAGER
-	public static final EntityType<PillagerEntity> field_220350_aJ = register("minecraft:pillager",
-			EntityType.Builder.<PillagerEntity>func_220322_a(PillagerEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
 	// POTION
 	public static final EntityType<PotionEntity> field_200754_as = register("minecraft:potion",
 			EntityType.Builder.<PotionEntity>func_220322_a(PotionEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
-	// RAVAGER
-	public static final EntityType<RavagerEntity> field_220352_aU = register("minecraft:ravager",
-			EntityType.Builder.<RavagerEntity>func_220322_a(RavagerEntity::new, EntityClassification.MONSTER).func_220321_a(1.95F, 2.2F));
 	// SKELETON
 	public static final EntityType<SkeletonEntity> field_200741_ag = register("minecraft:skeleton",
 			EntityType.Builder.<SkeletonEntity>func_220322_a(SkeletonEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.99F));
 	// SPIDER
 	public static final EntityType<SpiderEntity> field_200748_an = register("minecraft:spider",
 			EntityType.Builder.<SpiderEntity>func_220322_a(SpiderEntity::new, EntityClassification.MONSTER).func_220321_a(1.4F, 0.9F));
-	// VEX
-	public static final EntityType<VexEntity> field_200755_au = register("minecraft:vex",
-			EntityType.Builder.<VexEntity>func_220322_a(VexEntity::new, EntityClassification.MONSTER).func_220321_a(0.4F, 0.8F));
 	// WITHER_SKELETON
 	public static final EntityType<WitherSkeletonEntity> field_200722_aA = register("minecraft:wither_skeleton",
 			EntityType.Builder.<WitherSkeletonEntity>func_220322_a(WitherSkeletonEntity::new, EntityClassification.MONSTER).func_220321_a(0.7F, 2.4F));
@@ -71,13 +47,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType.Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width;
 	private final float height;
 
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
@@ -92,11 +66,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	// create: a new entity of this type in the world (null for types without a factory)
 	public T func_200721_a(World world) {
 		return factory == null ? null : factory.create(this, world);
-	}
-
-	// getClassification
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	// getWidth

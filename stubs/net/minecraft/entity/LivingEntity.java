@@ -77,12 +77,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	// heal
-	public void func_70691_i(float amount) {
-		if (health > 0.0F)
-			func_70606_j(health + amount);
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && health > 0.0F;
@@ -251,13 +245,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.remove(effect) != null;
 	}
 
-	// clearActivePotions: true if any was active
-	public boolean func_195061_cb() {
-		boolean any = !activePotionsMap.isEmpty();
-		activePotionsMap.clear();
-		return any;
-	}
-
 	// updatePotionEffects: each effect acts and counts down; run-out effects are removed
 	protected void func_70679_bo() {
 		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values()))
@@ -298,19 +285,11 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.OFF_HAND);
 	}
 
-	// getArmorInventoryList: feet, legs, chest, head
-	public Iterable<ItemStack> func_184193_aE() {
-		return armorArrayFor();
-	}
-
-	// onFoodEaten: plays the eat sound, applies the food's effects by their chances and uses up one item
+	// onFoodEaten: plays the eat sound and uses up one item
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		Item item = food.func_77973_b();
 		if (item.func_219971_r()) {
 			func_184185_a(item.func_225519_S__(), 1.0F, 1.0F);
-			for (Map.Entry<EffectInstance, Float> entry : item.func_219967_s().getEffectEntries())
-				if ((world == null || !world.field_72995_K) && field_70146_Z.nextFloat() < entry.getValue())
-					func_195064_c(new EffectInstance(entry.getKey()));
 			food.func_190918_g(1);
 		}
 		return food;

@@ -77,11 +77,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	// isAIDisabled
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	// getAmbientSound
 	protected SoundEvent func_184639_G() {
 		return null;

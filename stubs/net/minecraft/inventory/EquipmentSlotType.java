@@ -7,14 +7,10 @@ public enum EquipmentSlotType {
 
 	private final Type slotType;
 	private final int index;
-	private final int slotIndex;
-	private final String name;
 
 	EquipmentSlotType(Type slotType, int index, int slotIndex, String name) {
 		this.slotType = slotType;
 		this.index = index;
-		this.slotIndex = slotIndex;
-		this.name = name;
 	}
 
 	// getSlotType
@@ -25,16 +21,6 @@ public enum EquipmentSlotType {
 	// getIndex: index within its type (armor: feet 0, legs 1, chest 2, head 3)
 	public int func_188454_b() {
 		return index;
-	}
-
-	// getSlotIndex
-	public int func_188452_c() {
-		return slotIndex;
-	}
-
-	// getName
-	public String func_188450_d() {
-		return name;
 	}
 
 	public enum Type {

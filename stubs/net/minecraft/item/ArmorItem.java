@@ -26,16 +26,6 @@ public class ArmorItem extends Item {
 		this.field_226678_g_ = material.func_200901_e();
 	}
 
-	// getEquipmentSlot
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
-
-	// getArmorMaterial
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
 	// getDamageReduceAmount
 	public int func_200881_e() {
 		return field_77879_b;
@@ -44,11 +34,6 @@ public class ArmorItem extends Item {
 	// getToughness
 	public float func_226678_g_() {
 		return field_226678_g_;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return field_200882_e.func_200900_a();
 	}
 
 	@Override

@@ -46,11 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	// getGroup
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	// isInGroup
 	public boolean func_194125_a(ItemGroup group) {
 		return group != null && this.group == group;
@@ -129,11 +124,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	// getIsRepairable: whether repair can mend toRepair
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
-	}
-
-	// getItemEnchantability
-	public int func_77619_b() {
-		return 0;
 	}
 
 	// Forge: each tick for an armor piece a player wears

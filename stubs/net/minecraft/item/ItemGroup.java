@@ -26,7 +26,6 @@ public abstract class ItemGroup {
 
 	private final int index;
 	private final String tabLabel;
-	private ItemStack iconItemStack;
 
 	public ItemGroup(String label) {
 		synchronized (ItemGroup.class) {
@@ -37,11 +36,6 @@ public abstract class ItemGroup {
 		this.tabLabel = label;
 	}
 
-	// getIndex
-	public int func_78021_a() {
-		return index;
-	}
-
 	// getTabLabel
 	public String func_78013_b() {
 		return tabLabel;
@@ -49,13 +43,6 @@ public abstract class ItemGroup {
 
 	// createIcon
 	public abstract ItemStack func_78016_d();
-
-	// getIcon: created once
-	public ItemStack func_151244_d() {
-		if (iconItemStack == null)
-			iconItemStack = func_78016_d();
-		return iconItemStack;
-	}
 
 	// Forge: whether the tab has a search bar
 	public boolean hasSearchBar() {

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft: a stack of one item: count, damage, NBT tag and enchantments.
+// Stand-in for Minecraft: a stack of one item: count, damage and enchantments.
 package net.minecraft.item;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentData;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -19,7 +17,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundNBT tag;
 	private final List<EnchantmentData> enchantments = new ArrayList<>();
 
 	public ItemStack(IItemProvider item) {
@@ -68,11 +65,6 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
-	// getDamage
-	public int func_77952_i() {
-		return damage;
-	}
-
 	// setDamage
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
@@ -100,28 +92,6 @@ public final class ItemStack {
 		}
 	}
 
-	// hasTag
-	public boolean func_77942_o() {
-		return tag != null;
-	}
-
-	// getTag: may be null
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	// getOrCreateTag
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	// setTag
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	// addEnchantment: adds an entry; adding the same kind again adds another entry
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.add(new EnchantmentData(enchantment, level));
@@ -137,18 +107,12 @@ public final class ItemStack {
 		return Collections.unmodifiableList(enchantments);
 	}
 
-	// hasEffect (glint)
-	public boolean func_77962_s() {
-		return func_77973_b().func_77636_d(this);
-	}
-
 	// copy
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.func_74737_b();
 		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
@@ -158,13 +122,13 @@ public final class ItemStack {
 		return !other.func_190926_b() && this.func_77973_b() == other.func_77973_b();
 	}
 
-	// areItemStacksEqual: same item, count, damage, tag and enchantments
+	// areItemStacksEqual: same item, count, damage and enchantments
 	public static boolean func_77989_b(ItemStack a, ItemStack b) {
 		if (a.func_190926_b() && b.func_190926_b())
 			return true;
 		if (a.func_190926_b() || b.func_190926_b())
 			return false;
-		return a.item == b.item && a.count == b.count && a.damage == b.damage && Objects.equals(a.tag, b.tag)
+		return a.item == b.item && a.count == b.count && a.damage == b.damage
 				&& a.enchantments.size() == b.enchantments.size() && sameEnchantments(a, b);
 	}
 

@@ -5,20 +5,12 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class GroundPathNavigator extends PathNavigator {
-	private boolean shouldAvoidSun;
-
 	public GroundPathNavigator(MobEntity entity, World world) {
 		super(entity, world);
 	}
 
 	// setAvoidSun
 	public void func_179685_e(boolean avoidSun) {
-		this.shouldAvoidSun = avoidSun;
-	}
-
-	// Stand-in: whether the mob is told to keep out of the sun.
-	public boolean getAvoidSun() {
-		return shouldAvoidSun;
 	}
 
 	@Override

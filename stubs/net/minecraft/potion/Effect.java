@@ -5,12 +5,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	// performEffect: what the effect does to the entity on a tick it is ready (nothing by default)
@@ -20,16 +15,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	// isReady: whether func_76394_a runs this tick (never by default)
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
-	}
-
-	// getEffectType
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	// getLiquidColor
-	public int func_76401_j() {
-		return liquidColor;
 	}
 
 	@Override

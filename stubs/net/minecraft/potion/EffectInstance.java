@@ -8,10 +8,6 @@ public class EffectInstance {
 	private int duration;
 	private int amplifier;
 
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration) {
 		this(potion, duration, 0);
 	}
@@ -20,10 +16,6 @@ public class EffectInstance {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-	}
-
-	public EffectInstance(EffectInstance other) {
-		this(other.potion, other.duration, other.amplifier);
 	}
 
 	// getPotion

@@ -4,9 +4,6 @@ package net.minecraft.state;
 import java.util.Collection;
 
 public interface IProperty<T extends Comparable<T>> {
-	// getName
-	String func_177701_a();
-
 	// getAllowedValues
 	Collection<T> func_177700_c();
 

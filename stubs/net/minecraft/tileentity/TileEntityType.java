@@ -11,17 +11,10 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
 	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
 		this.validBlocks = Collections.unmodifiableSet(validBlocks);
-	}
-
-	// create: a new tile entity of this kind
-	public T func_200968_a() {
-		return factory.get();
 	}
 
 	public static final class Builder<T extends TileEntity> {

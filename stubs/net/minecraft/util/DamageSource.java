@@ -57,11 +57,6 @@ public class DamageSource {
 		return new DamageSource("indirectMagic", source, indirect).bypassArmor();
 	}
 
-	// getDamageType
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	// getImmediateSource: the entity that actually hit (the arrow for arrow damage)
 	public Entity func_76364_f() {
 		return immediateSource;

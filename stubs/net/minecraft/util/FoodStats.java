@@ -32,14 +32,4 @@ public class FoodStats {
 	public void func_75114_a(int level) {
 		this.foodLevel = level;
 	}
-
-	// getSaturationLevel
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
-
-	// setFoodSaturationLevel
-	public void func_75119_b(float level) {
-		this.foodSaturationLevel = level;
-	}
 }

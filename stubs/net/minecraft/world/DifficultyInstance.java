@@ -2,14 +2,6 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty difficulty;
-
 	public DifficultyInstance(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
-	// getDifficulty
-	public Difficulty func_176244_a() {
-		return difficulty;
 	}
 }

@@ -234,11 +234,6 @@ public abstract class World implements IWorld {
 		return gameTime;
 	}
 
-	// setDayTime
-	public void func_72877_b(long time) {
-		this.dayTime = time;
-	}
-
 	// isDaytime: the first half of each 24000-tick day
 	public boolean func_72935_r() {
 		return Math.floorMod(dayTime, 24000L) < 12000L;

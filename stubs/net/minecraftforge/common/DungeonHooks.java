@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.entity.EntityType;
 
@@ -15,19 +14,5 @@ public class DungeonHooks {
 		if (rarity <= 0)
 			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return DUNGEON_MOBS.merge(type, rarity, Integer::sum);
-	}
-
-	// A mob from the pool, picked with chance proportional to its weight (null if the pool is empty).
-	public static synchronized EntityType<?> getRandomDungeonMob(Random rand) {
-		int total = DUNGEON_MOBS.values().stream().mapToInt(Integer::intValue).sum();
-		if (total == 0)
-			return null;
-		int roll = rand.nextInt(total);
-		for (Map.Entry<EntityType<?>, Integer> entry : DUNGEON_MOBS.entrySet()) {
-			roll -= entry.getValue();
-			if (roll < 0)
-				return entry.getKey();
-		}
-		throw new IllegalStateException();
 	}
 }

@@ -17,7 +17,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -35,7 +34,6 @@ import org.objectweb.asm.Type;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
@@ -71,7 +69,6 @@ public final class StandInGame {
 
 	private static Object loadedMod = null;
 	private static Throwable loadFailure = null;
-	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
 	/**
 	 * Does Forge's part in loading the mod: bootstrap, mod event bus, scan data, the mod's
@@ -111,8 +108,8 @@ public final class StandInGame {
 			bus.post(new FMLClientSetupEvent());
 			bus.post(new ModelRegistryEvent());
 			EntityRendererManager renderManager = new EntityRendererManager();
-			for (Map.Entry<EntityType<?>, IRenderFactory<?>> entry : RenderingRegistry.getFactories().entrySet())
-				RENDERERS.put(entry.getKey(), entry.getValue().createRenderFor(renderManager));
+			for (IRenderFactory<?> factory : RenderingRegistry.getFactories().values())
+				factory.createRenderFor(renderManager);
 			loadedMod = instance;
 			return instance;
 		} catch (Throwable t) {
@@ -126,11 +123,6 @@ public final class StandInGame {
 		} finally {
 			context.setActiveNamespace(null);
 		}
-	}
-
-	// The renderer built for the entity type while loading (null if none was registered).
-	public static synchronized EntityRenderer<?> getRenderer(EntityType<?> type) {
-		return RENDERERS.get(type);
 	}
 
 	private static <V> void fireRegistry(IEventBus bus, ModFileScanData scan, String modId, Class<?> type, IForgeRegistry<V> registry)
@@ -320,12 +312,6 @@ public final class StandInGame {
 	public static void displayTick(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos) {
 		net.minecraft.block.BlockState state = world.func_180495_p(pos);
 		state.func_177230_c().func_180655_c(state, world, pos, world.field_73012_v);
-	}
-
-	/** Tells the block at pos that the block at from changed. */
-	public static void neighborChanged(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.math.BlockPos from) {
-		net.minecraft.block.BlockState state = world.func_180495_p(pos);
-		state.func_177230_c().func_220069_a(state, world, pos, world.func_180495_p(from).func_177230_c(), from, false);
 	}
 
 	/** The entity walks onto the block at pos (in the entity's world): the block's onEntityWalk runs. */

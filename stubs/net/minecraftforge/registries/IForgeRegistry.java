@@ -16,6 +16,4 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
-
-	boolean containsKey(ResourceLocation key);
 }

@@ -6,16 +6,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
-	private final boolean effectOnly;
-
 	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
 		super(EntityType.field_200728_aG, world);
-		this.effectOnly = effectOnly;
 		func_70012_b(x, y, z, 0.0F, 0.0F);
-	}
-
-	// Stand-in: whether the bolt is only for show.
-	public boolean isEffectOnly() {
-		return effectOnly;
 	}
 }

@@ -45,16 +45,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	// cannotPickup
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
-
-	// Stand-in: ticks left before the item can be picked up.
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

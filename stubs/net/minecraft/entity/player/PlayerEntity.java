@@ -125,15 +125,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
-	// isCreative / isSpectator (players here are in survival)
-	public boolean func_184812_l_() {
-		return false;
-	}
-
-	public boolean func_175149_v() {
-		return false;
-	}
-
 	@Override
 	public SoundCategory func_184176_by() {
 		return SoundCategory.PLAYERS;

@@ -20,7 +20,6 @@ public class PlayerInventory {
 	public int field_70461_c;
 	// player
 	public final PlayerEntity field_70458_d;
-	private int timesChanged;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -29,37 +28,6 @@ public class PlayerInventory {
 	// getCurrentItem
 	public ItemStack func_70448_g() {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
-	}
-
-	// armorItemInSlot
-	public ItemStack func_70440_f(int slot) {
-		return field_70460_b.get(slot);
-	}
-
-	// getSizeInventory
-	public int func_70302_i_() {
-		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
-	}
-
-	// getStackInSlot: main 0-35, armor 36-39, offhand 40
-	public ItemStack func_70301_a(int index) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index < list.size())
-				return list.get(index);
-			index -= list.size();
-		}
-		return ItemStack.field_190927_a;
-	}
-
-	// setInventorySlotContents
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
 	}
 
 	// hasItemStack: some slot holds a stack of the same item
@@ -131,22 +99,7 @@ public class PlayerInventory {
 		return copy;
 	}
 
-	// isEmpty
-	public boolean func_191420_l() {
-		for (NonNullList<ItemStack> list : allInventories)
-			for (ItemStack held : list)
-				if (!held.func_190926_b())
-					return false;
-		return true;
-	}
-
 	// markDirty
 	public void func_70296_d() {
-		++timesChanged;
-	}
-
-	// getTimesChanged
-	public int func_194015_p() {
-		return timesChanged;
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public class PotionEntity extends Entity {
-	private LivingEntity thrower;
-
 	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
 		super(type, world);
 	}
@@ -20,11 +18,5 @@ public class PotionEntity extends Entity {
 
 	public PotionEntity(World world, LivingEntity thrower) {
 		this(world, thrower.func_226277_ct_(), thrower.func_226278_cu_() + thrower.func_70047_e() - 0.1D, thrower.func_226281_cx_());
-		this.thrower = thrower;
-	}
-
-	// getThrower
-	public LivingEntity func_85052_h() {
-		return thrower;
 	}
 }

@@ -83,11 +83,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, EXTREME_HILLS, PLAINS, FOREST, OCEAN, DESERT
 	}
 
 	// One entry of a spawn list: the entity type, its weight and the size of its groups.
@@ -180,12 +180,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		// waterFogColor
 		public Biome.Builder func_205413_b(int waterFogColor) {
 			this.waterFogColor = waterFogColor;
-			return this;
-		}
-
-		// parent
-		public Biome.Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}

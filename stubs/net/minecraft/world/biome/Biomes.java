@@ -2,8 +2,6 @@
 package net.minecraft.world.biome;
 
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,9 +26,6 @@ public abstract class Biomes {
 				.func_205419_a(category).func_205421_a(depth).func_205420_b(scale).func_205417_d(temperature).func_205414_c(downfall)
 				.func_205412_a(4159204).func_205413_b(329011)) {
 		};
-		// Hostile mobs spawn at night in each of these biomes.
-		biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(EntityType.field_200748_an, 100, 4, 4));
-		biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(EntityType.field_200741_ag, 100, 4, 4));
 		biome.setRegistryName("minecraft:" + id);
 		ForgeRegistries.BIOMES.register(biome);
 		return biome;

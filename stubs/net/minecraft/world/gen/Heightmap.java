@@ -9,14 +9,10 @@ import net.minecraft.block.LeavesBlock;
 public class Heightmap {
 	public enum Type {
 		// Any block but air.
-		WORLD_SURFACE_WG(state -> !state.func_196958_f()),
 		WORLD_SURFACE(state -> !state.func_196958_f()),
 		// Blocks that stop movement (not fluids or plants).
 		OCEAN_FLOOR_WG(state -> state.func_185904_a().func_76230_c()),
-		OCEAN_FLOOR(state -> state.func_185904_a().func_76230_c()),
-		// Blocks that stop movement, and fluids.
-		MOTION_BLOCKING(state -> state.func_185904_a().func_76230_c() || state.func_185904_a().func_76224_d()),
-		// As MOTION_BLOCKING, leaves left out.
+		// Blocks that stop movement, and fluids; leaves left out.
 		MOTION_BLOCKING_NO_LEAVES(state -> (state.func_185904_a().func_76230_c() || state.func_185904_a().func_76224_d())
 				&& !(state.func_177230_c() instanceof LeavesBlock));
 

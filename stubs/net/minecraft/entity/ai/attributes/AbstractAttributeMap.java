@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: the attributes an entity has, by kind.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,10 +19,5 @@ public class AbstractAttributeMap {
 		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		attributes.put(attribute, instance);
 		return instance;
-	}
-
-	// getAllAttributes
-	public Collection<IAttributeInstance> func_111146_a() {
-		return attributes.values();
 	}
 }

@@ -30,11 +30,6 @@ public class MovementController {
 		return field_188491_h == MovementController.Action.MOVE_TO;
 	}
 
-	// getSpeed
-	public double func_75638_b() {
-		return field_75645_e;
-	}
-
 	// setMoveTo
 	public void func_75642_a(double x, double y, double z, double speed) {
 		this.field_75646_b = x;
@@ -42,19 +37,6 @@ public class MovementController {
 		this.field_75644_d = z;
 		this.field_75645_e = speed;
 		this.field_188491_h = MovementController.Action.MOVE_TO;
-	}
-
-	// getX / getY / getZ
-	public double func_225512_d_() {
-		return field_75646_b;
-	}
-
-	public double func_225513_e_() {
-		return field_75647_c;
-	}
-
-	public double func_225514_f_() {
-		return field_75644_d;
 	}
 
 	// tick: one step toward the requested spot (not on the vertical axis)

@@ -3,7 +3,6 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -15,15 +14,6 @@ public class GoalSelector {
 	// addGoal
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
-	}
-
-	// removeGoal
-	public void func_85156_a(Goal goal) {
-		for (PrioritizedGoal entry : new ArrayList<>(goals))
-			if (entry.func_220772_j() == goal) {
-				entry.stop();
-				goals.remove(entry);
-			}
 	}
 
 	// tick
@@ -55,10 +45,5 @@ public class GoalSelector {
 				return false;
 		}
 		return true;
-	}
-
-	// Stand-in: every goal in the selector, in the order added.
-	public List<PrioritizedGoal> getGoals() {
-		return Collections.unmodifiableList(goals);
 	}
 }

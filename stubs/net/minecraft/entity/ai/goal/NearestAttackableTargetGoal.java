@@ -18,10 +18,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	// nearestTarget
 	protected LivingEntity field_75309_a;
 
-	public NearestAttackableTargetGoal(MobEntity owner, Class<T> targetClass, boolean checkSight) {
-		this(owner, targetClass, checkSight, false);
-	}
-
 	public NearestAttackableTargetGoal(MobEntity owner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		this(owner, targetClass, 10, checkSight, nearbyOnly, null);
 	}

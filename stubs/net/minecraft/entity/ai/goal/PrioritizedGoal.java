@@ -11,11 +11,6 @@ public class PrioritizedGoal {
 		this.inner = inner;
 	}
 
-	// getPriority
-	public int func_220771_h() {
-		return priority;
-	}
-
 	// getGoal
 	public Goal func_220772_j() {
 		return inner;

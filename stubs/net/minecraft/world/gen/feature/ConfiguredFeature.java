@@ -39,9 +39,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 			placed |= field_222737_a.func_212245_a(world, generator, random, it.next(), field_222738_b);
 		return placed;
 	}
-
-	// Stand-in: the placement it was decorated with (null if none).
-	public ConfiguredPlacement<?> getPlacement() {
-		return placement;
-	}
 }

@@ -10,8 +10,6 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
-	private Mirror mirror = Mirror.NONE;
-	private Rotation rotation = Rotation.NONE;
 	private boolean ignoreEntities;
 	private ChunkPos chunk;
 	private Random random;
@@ -19,13 +17,11 @@ public class PlacementSettings {
 
 	// setMirror
 	public PlacementSettings func_186214_a(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	// setRotation
 	public PlacementSettings func_186220_a(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
@@ -51,15 +47,5 @@ public class PlacementSettings {
 	public PlacementSettings func_215222_a(StructureProcessor processor) {
 		this.processors.add(processor);
 		return this;
-	}
-
-	// getMirror
-	public Mirror func_186212_b() {
-		return mirror;
-	}
-
-	// getRotation
-	public Rotation func_186215_c() {
-		return rotation;
 	}
 }
