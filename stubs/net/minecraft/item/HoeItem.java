@@ -4,12 +4,8 @@ package net.minecraft.item;
 import net.minecraft.entity.LivingEntity;
 
 public class HoeItem extends TieredItem {
-	// speed (attack speed)
-	private final float field_185072_b;
-
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.field_185072_b = attackSpeed;
 	}
 
 	@Override

@@ -6,13 +6,10 @@ import net.minecraft.entity.LivingEntity;
 public class ToolItem extends TieredItem {
 	// attackDamage
 	protected final float field_77865_bY;
-	// attackSpeed
-	protected final float field_185065_c;
 
 	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
-		this.field_185065_c = attackSpeed;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player's hunger: food level (0 to 20) and saturation.
+// Stand-in for Minecraft: a player's hunger: its food level (0 to 20).
 package net.minecraft.util;
 
 import net.minecraft.item.Food;
@@ -7,12 +7,10 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
 
-	// addStats: saturation grows by food * modifier * 2, never above the food level
+	// addStats: the food level grows by food, never above 20
 	public void func_75122_a(int food, float saturationModifier) {
 		this.foodLevel = Math.min(food + this.foodLevel, 20);
-		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + (float) food * saturationModifier * 2.0F, (float) this.foodLevel);
 	}
 
 	// consume: adds the item's food values

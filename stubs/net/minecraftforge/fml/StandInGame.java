@@ -4,24 +4,16 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Enumeration;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -36,7 +28,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ResourceLocation;
@@ -170,36 +161,15 @@ public final class StandInGame {
 		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 
-	// Forge's scan of the mod file: every class under the mod class's package on its classpath
-	// root (a directory or a jar), read with ASM for its class and field annotations. Classes are
-	// read in name order, so the scan data is the same on every run.
+	// Forge's scan of the mod file: every class under the mod class's package in its classpath
+	// folder, read with ASM for its class and field annotations. Classes are read in name order,
+	// so the scan data is the same on every run.
 	private static ModFileScanData scan(Class<?> modClass) throws IOException, URISyntaxException {
-		String packagePath = modClass.getPackageName().replace('.', '/');
-		URL self = modClass.getResource("/" + modClass.getName().replace('.', '/') + ".class");
-		if (self == null)
-			throw new IllegalStateException("Cannot find the class file of " + modClass.getName());
+		Path packageDir = Paths.get(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParent();
 		Map<String, byte[]> classFiles = new TreeMap<>();
-		if ("jar".equals(self.getProtocol())) {
-			JarURLConnection connection = (JarURLConnection) self.openConnection();
-			connection.setUseCaches(false);
-			try (JarFile jar = connection.getJarFile()) {
-				Enumeration<JarEntry> entries = jar.entries();
-				while (entries.hasMoreElements()) {
-					JarEntry entry = entries.nextElement();
-					if (entry.getName().startsWith(packagePath + "/") && entry.getName().endsWith(".class"))
-						try (InputStream in = jar.getInputStream(entry)) {
-							classFiles.put(entry.getName(), in.readAllBytes());
-						}
-				}
-			}
-		} else {
-			Path packageDir = Paths.get(self.toURI()).getParent();
-			List<Path> files = new ArrayList<>();
-			try (Stream<Path> walk = Files.walk(packageDir)) {
-				walk.filter(p -> p.toString().endsWith(".class")).forEach(files::add);
-			}
-			for (Path file : files)
-				classFiles.put(packageDir.relativize(file).toString().replace('\\', '/'), Files.readAllBytes(file));
+		try (Stream<Path> walk = Files.walk(packageDir)) {
+			for (Path file : (Iterable<Path>) walk.filter(p -> p.toString().endsWith(".class"))::iterator)
+				classFiles.put(packageDir.relativize(file).toString(), Files.readAllBytes(file));
 		}
 		ModFileScanData scan = new ModFileScanData();
 		for (byte[] bytes : classFiles.values())
@@ -232,10 +202,8 @@ public final class StandInGame {
 	}
 
 	// Makes the player the client's own (Minecraft.func_71410_x().field_71439_g); null clears it.
-	public static void setClientPlayer(PlayerEntity player) {
-		if (player != null && !(player instanceof ClientPlayerEntity))
-			throw new IllegalArgumentException("The client player must be a ClientPlayerEntity, not " + player.getClass().getName());
-		Minecraft.func_71410_x().field_71439_g = (ClientPlayerEntity) player;
+	public static void setClientPlayer(ClientPlayerEntity player) {
+		Minecraft.func_71410_x().field_71439_g = player;
 	}
 
 	// Runs the tasks queued on the server work queue (LogicalSidedProvider.WORKQUEUE), as the

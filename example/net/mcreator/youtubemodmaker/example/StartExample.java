@@ -1,11 +1,12 @@
 package net.mcreator.youtubemodmaker.example;
 
+import java.util.List;
+
 import net.mcreator.youtubemodmaker.YoutubeModmakerMod;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.fml.StandInGame;
@@ -19,8 +20,7 @@ public class StartExample {
 	public static void main(String[] args) {
 		StandInGame.load(YoutubeModmakerMod.class);
 		for (ItemGroup tab : ItemGroup.field_78032_a) {
-			NonNullList<ItemStack> items = NonNullList.func_191196_a();
-			tab.func_78018_a(items);
+			List<ItemStack> items = StandInGame.tabItems(tab);
 			StringBuilder line = new StringBuilder("Tab " + tab.func_78013_b() + " (" + items.size() + "):");
 			for (ItemStack stack : items)
 				line.append(' ').append(stack.func_77973_b().getRegistryName().getPath());
