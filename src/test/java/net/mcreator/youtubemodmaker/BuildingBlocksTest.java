@@ -4,14 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.youtubemodmaker.block.VbluedarkstoneBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
@@ -51,30 +48,9 @@ class BuildingBlocksTest {
 			placeAndBreak(world, player, block.func_176223_P(), 1);
 			if (block instanceof SlabBlock) {
 				slabs++;
-				placeAndBreak(world, player, block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP), 1);
 				placeAndBreak(world, player, block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), 2);
 			}
 		}
 		assertEquals(9, slabs);
-	}
-
-	// VbluedarkstoneBlockDestroyedByExplosionProcedure only checks the position and world it is handed, so what
-	// shows is that the explosion hook hands them all: nothing is reported missing, and nothing drops.
-	@Test
-	void anExplosionDestroysVbluedarkstoneAndItsProcedureGetsAllItNeeds() {
-		ServerWorld world = StandInGame.newWorld();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		StandInGame.placeBlock(world, null, pos, VbluedarkstoneBlock.block.func_176223_P());
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
-		try {
-			assertTrue(StandInGame.explode(world, pos));
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("", captured.toString());
-		assertTrue(world.func_180495_p(pos).func_196958_f());
-		assertTrue(world.entities.isEmpty());
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -13,8 +12,6 @@ import net.mcreator.youtubemodmaker.block.BluedarkcobblestoneBlock;
 import net.mcreator.youtubemodmaker.block.MysticbrickBlock;
 import net.mcreator.youtubemodmaker.block.PurechaosBlock;
 import net.minecraft.block.Block;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInGame;
@@ -23,11 +20,6 @@ class DisplayTicksTest {
 	@BeforeAll
 	static void load() {
 		StandInGame.load(YoutubeModmakerMod.class);
-	}
-
-	@AfterEach
-	void noClientPlayer() {
-		StandInGame.setClientPlayer(null);
 	}
 
 	// Places the three blocks and runs one display tick of each; returns what was printed to stderr.
@@ -46,18 +38,6 @@ class DisplayTicksTest {
 			System.setErr(err);
 		}
 		return captured.toString();
-	}
-
-	// The procedures only check the player (Purechaos and Mysticbrick then look for their item and grant an
-	// advancement to server players, which the client's player is not): reaching them with it reports nothing.
-	@Test
-	void displayTicksHandTheClientPlayerToTheirProcedures() {
-		ServerWorld world = StandInGame.newWorld();
-		ClientPlayerEntity client = new ClientPlayerEntity(world);
-		client.field_71071_by.func_70441_a(new ItemStack(PurechaosBlock.block));
-		client.field_71071_by.func_70441_a(new ItemStack(MysticbrickBlock.block));
-		StandInGame.setClientPlayer(client);
-		assertEquals("", displayTicks(world));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.youtubemodmaker.block.Flameweat2Block;
 import net.mcreator.youtubemodmaker.block.Flameweat3Block;
+import net.mcreator.youtubemodmaker.block.Flameweat6Block;
 import net.mcreator.youtubemodmaker.block.Flameweat7Block;
 import net.mcreator.youtubemodmaker.block.FlameweatBlock;
 import net.mcreator.youtubemodmaker.item.FlameseedItem;
@@ -47,9 +48,8 @@ class FlameweatCropTest {
 				.mapToInt(e -> ((ItemEntity) e).func_92059_d().func_190916_E()).sum();
 	}
 
-	@Test
-	void onFarmlandEnoughTicksRollTheNextStage() {
-		ServerWorld world = cropOn(Blocks.field_150458_ak, FlameweatBlock.block);
+	// Ticks the stage on farmland until its growth roll; returns the roll after checking the wait and the timer reset.
+	private static double grow(ServerWorld world) {
 		YoutubeModmakerModVariables.RandonGrowth = -1;
 		int ticks = 0;
 		while (YoutubeModmakerModVariables.RandonGrowth < 0 && ticks < 5000) {
@@ -59,9 +59,23 @@ class FlameweatCropTest {
 		assertTrue(ticks >= 3990, "grew after " + ticks + " ticks");
 		double roll = YoutubeModmakerModVariables.RandonGrowth;
 		assertTrue(roll >= 0 && roll < 1);
+		assertEquals(0, growthTimer(world));
+		return roll;
+	}
+
+	// Stage 6 has two branches; the first one the chain reaches (7, or back to 1) is the one that runs.
+	@Test
+	void onFarmlandEnoughTicksRollTheNextStage() {
+		ServerWorld world = cropOn(Blocks.field_150458_ak, FlameweatBlock.block);
+		double roll = grow(world);
 		Block expected = roll >= 0.66 ? Flameweat2Block.block : roll >= 0.33 ? Flameweat3Block.block : FlameweatBlock.block;
 		assertSame(expected, world.func_180495_p(CROP).func_177230_c());
-		assertEquals(0, growthTimer(world));
+		for (int round = 0; round < 20; round++) {
+			world = cropOn(Blocks.field_150458_ak, Flameweat6Block.block);
+			roll = grow(world);
+			expected = roll >= 0.66 ? Flameweat7Block.block : roll >= 0.33 ? FlameweatBlock.block : Flameweat6Block.block;
+			assertSame(expected, world.func_180495_p(CROP).func_177230_c(), "stage 6 at " + roll);
+		}
 	}
 
 	@Test

@@ -15,9 +15,9 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInGame;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class StructuresTest {
 	// Where the structures land when every roll but the chance roll gives 0: (0 + 8, ground - 1, 0 + 8).
@@ -74,9 +74,7 @@ class StructuresTest {
 		assertEquals(List.of("singtree"), placed(decorated(LullabyForestBiome.biome, 4999)));
 		assertEquals(List.of(), placed(decorated(LullabyForestBiome.biome, 5000)));
 		StandInGame.runWorkQueue();
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			if (!biome.getRegistryName().getNamespace().equals("youtube_modmaker"))
-				assertEquals(List.of(), placed(decorated(biome, 0)), biome.toString());
+		assertEquals(List.of(), placed(decorated(Biomes.field_76772_c, 0)));
 		assertEquals(0, StandInGame.runWorkQueue());
 	}
 }

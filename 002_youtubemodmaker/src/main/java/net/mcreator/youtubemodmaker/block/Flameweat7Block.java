@@ -100,7 +100,7 @@ public class Flameweat7Block extends YoutubeModmakerModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The harvest (wheat and seeds) is spawned by the procedure in removedByPlayer; the
-			// block itself still drops, as every stage does, so the crop can be planted again.
+			// block itself still drops, as every stage does.
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
