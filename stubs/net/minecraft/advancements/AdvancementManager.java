@@ -2,19 +2,15 @@
 // data/<namespace>/advancements/<path>.json when first asked for.
 package net.minecraft.advancements;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -36,39 +32,14 @@ public class AdvancementManager {
 
 	private static Advancement load(ResourceLocation id) {
 		String path = "data/" + id.getNamespace() + "/advancements/" + id.getPath() + ".json";
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		if (loader == null)
-			loader = AdvancementManager.class.getClassLoader();
-		InputStream in = loader.getResourceAsStream(path);
-		if (in == null && loader != AdvancementManager.class.getClassLoader())
-			in = AdvancementManager.class.getClassLoader().getResourceAsStream(path);
+		InputStream in = AdvancementManager.class.getClassLoader().getResourceAsStream(path);
 		if (in == null)
 			return null;
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-			if (!json.has("criteria") || json.getAsJsonObject("criteria").size() == 0)
-				throw new IllegalStateException("Advancement " + id + " has no criteria");
-			Set<String> criteria = new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet());
-			String[][] requirements;
-			if (json.has("requirements")) {
-				JsonArray outer = json.getAsJsonArray("requirements");
-				requirements = new String[outer.size()][];
-				for (int i = 0; i < outer.size(); i++) {
-					List<String> names = new ArrayList<>();
-					for (JsonElement name : outer.get(i).getAsJsonArray())
-						names.add(name.getAsString());
-					requirements[i] = names.toArray(new String[0]);
-				}
-			} else {
-				// Without explicit requirements every criterion must be obtained.
-				requirements = new String[criteria.size()][];
-				int i = 0;
-				for (String name : criteria)
-					requirements[i++] = new String[] { name };
-			}
-			return new Advancement(id, criteria, requirements);
-		} catch (Exception e) {
-			throw new IllegalStateException("Could not read advancement " + id + " from " + path, e);
+			return new Advancement(json.getAsJsonObject("criteria").keySet());
+		} catch (IOException e) {
+			throw new UncheckedIOException("Reading " + path + " failed", e);
 		}
 	}
 }

@@ -8,27 +8,15 @@ import java.util.Map;
 
 public class AdvancementProgress {
 	private final Map<String, Boolean> criteria = new LinkedHashMap<>();
-	private final String[][] requirements;
 
 	public AdvancementProgress(Advancement advancement) {
 		for (String name : advancement.getCriterionNames())
 			criteria.put(name, false);
-		this.requirements = advancement.func_192074_h();
 	}
 
-	// isDone: every requirement has an obtained criterion
+	// isDone: every criterion is obtained
 	public boolean func_192105_a() {
-		if (requirements.length == 0)
-			return false;
-		for (String[] requirement : requirements) {
-			boolean met = false;
-			for (String name : requirement)
-				if (Boolean.TRUE.equals(criteria.get(name)))
-					met = true;
-			if (!met)
-				return false;
-		}
-		return true;
+		return !criteria.containsValue(false);
 	}
 
 	// grantCriterion: true if it was not obtained before

@@ -3,24 +3,12 @@ package net.minecraft.advancements;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
-
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.server.MinecraftServer;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
-	private final MinecraftServer server;
-	private final ServerPlayerEntity player;
-
-	public PlayerAdvancements(MinecraftServer server, ServerPlayerEntity player) {
-		this.server = server;
-		this.player = player;
-	}
 
 	// getProgress: started empty on first use
 	public AdvancementProgress func_192747_a(Advancement advancement) {
-		Objects.requireNonNull(advancement, "advancement (not found by the advancement manager?)");
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 

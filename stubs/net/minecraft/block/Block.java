@@ -27,7 +27,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	protected final int field_149784_t;
-	protected final boolean field_196274_w;
 	// stateContainer
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
@@ -35,7 +34,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.field_149784_t = properties.lightValue;
-		this.field_196274_w = properties.blocksMovement;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
 		func_206840_a(builder);
 		this.field_176227_L = builder.build();
@@ -135,7 +133,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private final Material material;
 		private int lightValue;
-		private boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -164,7 +161,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		// doesNotBlockMovement
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 

@@ -21,10 +21,6 @@ public abstract class Entity {
 	private double posX;
 	private double posY;
 	private double posZ;
-	// rotationYaw
-	public float field_70177_z;
-	// rotationPitch
-	public float field_70125_A;
 	// fallDistance
 	public float field_70143_R;
 	// onGround
@@ -71,8 +67,6 @@ public abstract class Entity {
 	// setLocationAndAngles
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 	}
 
 	// getPosition: the block the entity's feet are in

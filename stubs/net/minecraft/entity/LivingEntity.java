@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -12,7 +11,6 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -49,7 +47,6 @@ public abstract class LivingEntity extends Entity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
 	}
 
 	// getAttributes
@@ -112,7 +109,7 @@ public abstract class LivingEntity extends Entity {
 		return SoundEvents.field_187661_by;
 	}
 
-	// attackEntityFrom: armor reduces blockable damage; the attacker becomes the revenge target; at 0 health onDeath runs
+	// attackEntityFrom: the damage is taken as dealt; the attacker becomes the revenge target; at 0 health onDeath runs
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p != null && field_70170_p.field_72995_K)
@@ -122,7 +119,7 @@ public abstract class LivingEntity extends Entity {
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof LivingEntity && attacker != this)
 			func_70604_c((LivingEntity) attacker);
-		func_70606_j(health - applyArmorCalculations(source, amount));
+		func_70606_j(health - amount);
 		if (health <= 0.0F) {
 			func_184185_a(func_184615_bR(), func_70599_aP(), 1.0F);
 			func_70645_a(source);
@@ -130,42 +127,6 @@ public abstract class LivingEntity extends Entity {
 			func_184185_a(func_184601_bQ(source), func_70599_aP(), 1.0F);
 		}
 		return true;
-	}
-
-	private float applyArmorCalculations(DamageSource source, float damage) {
-		if (source.func_76363_c())
-			return damage;
-		float armor = (float) func_70658_aO();
-		float toughness = 0.0F;
-		IAttributeInstance toughnessAttribute = func_110148_a(SharedMonsterAttributes.field_189429_h);
-		if (toughnessAttribute != null)
-			toughness += (float) toughnessAttribute.func_111126_e();
-		for (ItemStack stack : armorArrayFor())
-			if (stack.func_77973_b() instanceof ArmorItem)
-				toughness += ((ArmorItem) stack.func_77973_b()).func_226678_g_();
-		float f = 2.0F + toughness / 4.0F;
-		float f1 = Math.max(armor * 0.2F, Math.min(armor - damage / f, 20.0F));
-		return damage * (1.0F - f1 / 25.0F);
-	}
-
-	private List<ItemStack> armorArrayFor() {
-		List<ItemStack> worn = new ArrayList<>();
-		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			if (slot.func_188453_a() == EquipmentSlotType.Type.ARMOR)
-				worn.add(func_184582_a(slot));
-		return worn;
-	}
-
-	// getTotalArmorValue: the armor attribute plus the defense of each worn armor piece
-	public int func_70658_aO() {
-		double armor = 0.0D;
-		IAttributeInstance armorAttribute = func_110148_a(SharedMonsterAttributes.field_188791_g);
-		if (armorAttribute != null)
-			armor += armorAttribute.func_111126_e();
-		for (ItemStack stack : armorArrayFor())
-			if (stack.func_77973_b() instanceof ArmorItem)
-				armor += ((ArmorItem) stack.func_77973_b()).func_200881_e();
-		return (int) Math.floor(armor);
 	}
 
 	// onDeath: the true source of the damage is told it killed this entity, then drops run

@@ -11,10 +11,6 @@ import net.minecraft.world.World;
 public class ArmorItem extends Item {
 	// slot
 	protected final EquipmentSlotType field_77881_a;
-	// damageReduceAmount
-	protected final int field_77879_b;
-	// toughness
-	protected final float field_226678_g_;
 	// material
 	protected final IArmorMaterial field_200882_e;
 
@@ -22,18 +18,6 @@ public class ArmorItem extends Item {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
 		this.field_200882_e = material;
 		this.field_77881_a = slot;
-		this.field_77879_b = material.func_200902_b(slot);
-		this.field_226678_g_ = material.func_200901_e();
-	}
-
-	// getDamageReduceAmount
-	public int func_200881_e() {
-		return field_77879_b;
-	}
-
-	// getToughness
-	public float func_226678_g_() {
-		return field_226678_g_;
 	}
 
 	@Override

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft: what eating an item gives: hunger, saturation and effects with their chances.
+// Stand-in for Minecraft: what eating an item gives: hunger points.
 package net.minecraft.item;
 
 public class Food {
 	private final int value;
-	private final float saturation;
 
 	private Food(Food.Builder builder) {
 		this.value = builder.value;
-		this.saturation = builder.saturation;
 	}
 
 	// getHealing: hunger points restored
@@ -15,14 +13,8 @@ public class Food {
 		return value;
 	}
 
-	// getSaturation: saturation modifier
-	public float func_221469_b() {
-		return saturation;
-	}
-
 	public static class Builder {
 		private int value;
-		private float saturation;
 
 		// hunger
 		public Food.Builder func_221456_a(int value) {
@@ -32,7 +24,6 @@ public class Food {
 
 		// saturation
 		public Food.Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 

@@ -9,8 +9,6 @@ import net.minecraft.world.World;
 public abstract class PathNavigator {
 	// entity
 	protected final MobEntity field_75515_a;
-	// world
-	protected final World field_75513_b;
 	// speed
 	protected double field_75511_d;
 	private boolean hasTarget;
@@ -21,7 +19,6 @@ public abstract class PathNavigator {
 
 	public PathNavigator(MobEntity entity, World world) {
 		this.field_75515_a = entity;
-		this.field_75513_b = world;
 	}
 
 	// tryMoveToXYZ

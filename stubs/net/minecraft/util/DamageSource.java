@@ -10,17 +10,16 @@ public class DamageSource {
 	// LIGHTNING_BOLT
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	// FALL
-	public static final DamageSource field_76379_h = new DamageSource("fall").bypassArmor();
+	public static final DamageSource field_76379_h = new DamageSource("fall");
 	// GENERIC
-	public static final DamageSource field_76377_j = new DamageSource("generic").bypassArmor();
+	public static final DamageSource field_76377_j = new DamageSource("generic");
 	// MAGIC
-	public static final DamageSource field_76376_m = new DamageSource("magic").bypassArmor();
+	public static final DamageSource field_76376_m = new DamageSource("magic");
 
 	// damageType
 	public final String field_76373_n;
 	private final Entity immediateSource;
 	private final Entity trueSource;
-	private boolean bypassesArmor;
 
 	public DamageSource(String damageType) {
 		this(damageType, null, null);
@@ -30,11 +29,6 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
-	}
-
-	private DamageSource bypassArmor() {
-		this.bypassesArmor = true;
-		return this;
 	}
 
 	// causeMobDamage
@@ -54,7 +48,7 @@ public class DamageSource {
 
 	// causeIndirectMagicDamage: e.g. a thrown potion (immediate) from its thrower (true source)
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
-		return new DamageSource("indirectMagic", source, indirect).bypassArmor();
+		return new DamageSource("indirectMagic", source, indirect);
 	}
 
 	// getImmediateSource: the entity that actually hit (the arrow for arrow damage)
@@ -65,11 +59,6 @@ public class DamageSource {
 	// getTrueSource: the entity responsible (the shooter for arrow damage)
 	public Entity func_76346_g() {
 		return trueSource;
-	}
-
-	// isUnblockable: armor does not reduce it
-	public boolean func_76363_c() {
-		return bypassesArmor;
 	}
 
 	@Override

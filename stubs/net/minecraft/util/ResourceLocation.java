@@ -9,21 +9,11 @@ public class ResourceLocation {
 		int colon = name.indexOf(':');
 		this.namespace = colon > 0 ? name.substring(0, colon) : "minecraft";
 		this.path = colon >= 0 ? name.substring(colon + 1) : name;
-		check();
 	}
 
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
 		this.path = path;
-		check();
-	}
-
-	// The game refuses ids with characters outside [a-z0-9_.-] (and '/' in the path).
-	private void check() {
-		if (!namespace.chars().allMatch(c -> c == '_' || c == '-' || c == '.' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9')))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in namespace of location: " + this);
-		if (!path.chars().allMatch(c -> c == '_' || c == '-' || c == '.' || c == '/' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9')))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + this);
 	}
 
 	public String getNamespace() {

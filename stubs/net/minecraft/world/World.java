@@ -112,16 +112,12 @@ public abstract class World implements IWorld {
 			columns.computeIfAbsent(key, k -> new TreeMap<>()).put(pos.func_177956_o(), state);
 		}
 		if (oldBlock != newBlock || !newBlock.hasTileEntity(state)) {
-			TileEntity oldTileEntity = tileEntities.remove(pos);
-			if (oldTileEntity != null)
-				oldTileEntity.func_145843_s();
+			tileEntities.remove(pos);
 		}
 		if (newBlock.hasTileEntity(state) && !tileEntities.containsKey(pos)) {
 			TileEntity tileEntity = newBlock.createTileEntity(state, this);
-			if (tileEntity != null) {
-				tileEntity.func_226984_a_(this, pos);
+			if (tileEntity != null)
 				tileEntities.put(pos, tileEntity);
-			}
 		}
 		if (!field_72995_K)
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);

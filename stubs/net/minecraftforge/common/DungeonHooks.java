@@ -11,8 +11,6 @@ public class DungeonHooks {
 
 	// Adds the mob with the given weight (adding to its weight if present); returns its new weight.
 	public static synchronized float addDungeonMob(EntityType<?> type, int rarity) {
-		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return DUNGEON_MOBS.merge(type, rarity, Integer::sum);
 	}
 }

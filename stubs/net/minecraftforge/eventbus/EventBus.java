@@ -45,8 +45,6 @@ public class EventBus implements IEventBus {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
 				continue;
 			Class<?>[] params = method.getParameterTypes();
-			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take exactly one Event");
 			Class<?> generic = null;
 			Type param = method.getGenericParameterTypes()[0];
 			if (GenericEvent.class.isAssignableFrom(params[0]) && param instanceof ParameterizedType)

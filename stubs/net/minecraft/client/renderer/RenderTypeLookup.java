@@ -1,15 +1,9 @@
-// Stand-in for Minecraft: which render layer each block is drawn in.
+// Stand-in for Minecraft: which render layer each block is drawn in (nothing is drawn here, so it is not kept).
 package net.minecraft.client.renderer;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.block.Block;
 
 public class RenderTypeLookup {
-	private static final Map<Block, RenderType> BLOCK_LAYERS = new ConcurrentHashMap<>();
-
 	public static void setRenderLayer(Block block, RenderType type) {
-		BLOCK_LAYERS.put(block, type);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item stack lying in the world, with a pickup delay.
+// Stand-in for Minecraft: an item stack lying in the world (nothing picks items up here).
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
@@ -17,7 +16,6 @@ public class ItemEntity extends Entity {
 	public ItemEntity(World world, double x, double y, double z) {
 		this(EntityType.field_200765_E, world);
 		func_70107_b(x, y, z);
-		this.field_70177_z = field_70146_Z.nextFloat() * 360.0F;
 	}
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
@@ -37,18 +35,9 @@ public class ItemEntity extends Entity {
 
 	// setPickupDelay
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	// setDefaultPickupDelay
 	public void func_174868_q() {
-		this.pickupDelay = 10;
-	}
-
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (pickupDelay > 0 && pickupDelay != 32767)
-			--pickupDelay;
 	}
 }

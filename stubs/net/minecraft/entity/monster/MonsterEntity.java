@@ -16,7 +16,6 @@ import net.minecraft.world.World;
 public abstract class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
-		this.field_70728_aV = 5;
 	}
 
 	@Override

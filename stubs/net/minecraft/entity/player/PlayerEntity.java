@@ -16,15 +16,11 @@ import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	// inventory
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	// foodStats
 	protected FoodStats field_71100_bB = new FoodStats();
-	// experienceLevel
-	public int field_71068_ca;
 	// experienceTotal
 	public int field_71067_cb;
-	// experience: progress to the next level, 0 to 1
-	public float field_71106_cc;
 
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -75,42 +71,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, food);
 	}
 
-	// giveExperiencePoints: fills the bar, levelling up as it fills
+	// giveExperiencePoints
 	public void func_195068_e(int amount) {
-		field_71106_cc += (float) amount / (float) func_71050_bK();
-		field_71067_cb = Math.max(0, Math.min(field_71067_cb + amount, Integer.MAX_VALUE));
-		while (field_71106_cc < 0.0F) {
-			float f = field_71106_cc * (float) func_71050_bK();
-			if (field_71068_ca > 0) {
-				func_82242_a(-1);
-				field_71106_cc = 1.0F + f / (float) func_71050_bK();
-			} else {
-				func_82242_a(-1);
-				field_71106_cc = 0.0F;
-			}
-		}
-		while (field_71106_cc >= 1.0F) {
-			field_71106_cc = (field_71106_cc - 1.0F) * (float) func_71050_bK();
-			func_82242_a(1);
-			field_71106_cc /= (float) func_71050_bK();
-		}
-	}
-
-	// addExperienceLevel
-	public void func_82242_a(int levels) {
-		field_71068_ca += levels;
-		if (field_71068_ca < 0) {
-			field_71068_ca = 0;
-			field_71106_cc = 0.0F;
-			field_71067_cb = 0;
-		}
-	}
-
-	// xpBarCap: experience needed for the next level
-	public int func_71050_bK() {
-		if (field_71068_ca >= 30)
-			return 112 + (field_71068_ca - 30) * 9;
-		return field_71068_ca >= 15 ? 37 + (field_71068_ca - 15) * 5 : 7 + field_71068_ca * 2;
+		field_71067_cb += amount;
 	}
 
 	// attackTargetEntityWithCurrentItem: player damage (own attack damage plus the held item's); if it lands on a

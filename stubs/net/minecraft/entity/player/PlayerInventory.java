@@ -18,13 +18,6 @@ public class PlayerInventory {
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	// currentItem: the selected hotbar slot
 	public int field_70461_c;
-	// player
-	public final PlayerEntity field_70458_d;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
-	}
-
 	// getCurrentItem
 	public ItemStack func_70448_g() {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;

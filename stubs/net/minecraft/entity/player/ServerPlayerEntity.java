@@ -18,7 +18,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
 		super(world);
 		this.field_71133_b = server;
-		this.advancements = new PlayerAdvancements(server, this);
+		this.advancements = new PlayerAdvancements();
 	}
 
 	// getAdvancements

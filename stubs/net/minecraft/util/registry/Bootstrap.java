@@ -2,7 +2,7 @@
 package net.minecraft.util.registry;
 
 public class Bootstrap {
-	// Each agent adds the vanilla holder classes it writes; blocks come before the items made of them.
+	// The vanilla holder classes; blocks come before the items made of them.
 	private static final String[] HOLDERS = {
 			"net.minecraft.block.Blocks",
 			"net.minecraft.item.Items",
@@ -27,7 +27,7 @@ public class Bootstrap {
 			try {
 				Class.forName(holder, true, loader);
 			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException("Vanilla holder class " + holder + " is missing from the stand-in", e);
+				throw new IllegalStateException(holder + " is not in the build", e);
 			}
 		}
 	}

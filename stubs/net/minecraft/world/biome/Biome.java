@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: a biome: its climate and surface, the mobs that spawn in it and the features
-// world generation runs in it (per decoration stage).
+// Stand-in for Minecraft: a biome: the mobs that spawn in it and the features world generation runs in it
+// (per decoration stage).
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -20,36 +20,10 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private final SurfaceBuilder<?> surfaceBuilder;
-	private final SurfaceBuilderConfig surfaceConfig;
-	private final Biome.RainType precipitation;
-	private final Biome.Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final String parent;
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 	protected Biome(Biome.Builder builder) {
-		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null
-				|| builder.scale == null || builder.temperature == null || builder.downfall == null || builder.waterColor == null
-				|| builder.waterFogColor == null)
-			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
-		this.surfaceBuilder = builder.surfaceBuilder;
-		this.surfaceConfig = builder.surfaceConfig;
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.parent = builder.parent;
 		for (EntityClassification classification : EntityClassification.values())
 			spawns.put(classification, new ArrayList<>());
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
@@ -83,11 +57,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN
+		RAIN
 	}
 
 	public enum Category {
-		NONE, EXTREME_HILLS, PLAINS, FOREST, OCEAN, DESERT
+		NONE, FOREST
 	}
 
 	// One entry of a spawn list: the entity type, its weight and the size of its groups.
@@ -115,71 +89,50 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 	}
 
+	// The builder's figures (surface, climate, water colours) are taken and not kept: nothing here reads them.
 	public static class Builder {
-		private SurfaceBuilder<?> surfaceBuilder;
-		private SurfaceBuilderConfig surfaceConfig;
-		private Biome.RainType precipitation;
-		private Biome.Category category;
-		private Float depth;
-		private Float scale;
-		private Float temperature;
-		private Float downfall;
-		private Integer waterColor;
-		private Integer waterFogColor;
-		private String parent;
-
 		// surfaceBuilder
 		public <C extends SurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
-			this.surfaceBuilder = surfaceBuilder;
-			this.surfaceConfig = config;
 			return this;
 		}
 
 		// precipitation
 		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		// category
 		public Biome.Builder func_205419_a(Biome.Category category) {
-			this.category = category;
 			return this;
 		}
 
 		// depth
 		public Biome.Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		// scale
 		public Biome.Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		// temperature
 		public Biome.Builder func_205417_d(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		// downfall
 		public Biome.Builder func_205414_c(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		// waterColor
 		public Biome.Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		// waterFogColor
 		public Biome.Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 	}

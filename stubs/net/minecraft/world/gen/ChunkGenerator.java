@@ -4,10 +4,6 @@ package net.minecraft.world.gen;
 import net.minecraft.world.IWorld;
 
 public class ChunkGenerator {
-	// world
-	protected final IWorld field_222540_a;
-
 	public ChunkGenerator(IWorld world) {
-		this.field_222540_a = world;
 	}
 }

@@ -14,8 +14,6 @@ public class AbstractAttributeMap {
 
 	// registerAttribute: adds it at its default value
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		if (attributes.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered!");
 		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		attributes.put(attribute, instance);
 		return instance;

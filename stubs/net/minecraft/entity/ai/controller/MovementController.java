@@ -52,7 +52,7 @@ public class MovementController {
 		return instance == null ? 0.0D : instance.func_111126_e();
 	}
 
-	// Moves the mob straight toward (x, y, z) by at most distance, and turns it that way.
+	// Moves the mob straight toward (x, y, z) by at most distance.
 	protected void step(double x, double y, double z, double distance) {
 		double dx = x - field_75648_a.func_226277_ct_();
 		double dy = y - field_75648_a.func_226278_cu_();
@@ -62,8 +62,6 @@ public class MovementController {
 			return;
 		double f = Math.min(1.0D, distance / length);
 		field_75648_a.func_70107_b(field_75648_a.func_226277_ct_() + dx * f, field_75648_a.func_226278_cu_() + dy * f, field_75648_a.func_226281_cx_() + dz * f);
-		if (dx * dx + dz * dz > 1.0E-7D)
-			field_75648_a.field_70177_z = (float) (Math.toDegrees(Math.atan2(dz, dx)) - 90.0D);
 	}
 
 	public enum Action {

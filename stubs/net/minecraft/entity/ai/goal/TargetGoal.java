@@ -12,8 +12,6 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 public abstract class TargetGoal extends Goal {
 	// goalOwner
 	protected final MobEntity field_75299_d;
-	// shouldCheckSight (no line of sight is modelled here)
-	protected final boolean field_75297_f;
 	// target
 	protected LivingEntity field_188509_g;
 
@@ -23,7 +21,6 @@ public abstract class TargetGoal extends Goal {
 
 	public TargetGoal(MobEntity owner, boolean checkSight, boolean nearbyOnly) {
 		this.field_75299_d = owner;
-		this.field_75297_f = checkSight;
 		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 

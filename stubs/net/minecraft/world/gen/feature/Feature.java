@@ -10,11 +10,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-	// Reads a configuration from its serialized form (not used here).
-	private final Function<Object, ? extends FC> configFactory;
-
+	// configFactory reads a configuration from its serialized form (not used here).
 	public Feature(Function<Object, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	// place: true if it placed something

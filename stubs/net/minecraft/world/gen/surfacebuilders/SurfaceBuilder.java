@@ -1,18 +1,7 @@
-// Stand-in for Minecraft: builds a biome's surface from its surface config (no terrain is generated here, so it is only named).
+// Stand-in for Minecraft: builds a biome's surface from its surface config (no terrain is generated here, so it does nothing).
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C extends SurfaceBuilderConfig> {
 	// DEFAULT
-	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("default");
-
-	private final String name;
-
-	private SurfaceBuilder(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
 }
