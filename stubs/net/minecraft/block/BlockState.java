@@ -75,6 +75,6 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		return values.isEmpty() ? "Block{" + block.getRegistryName() + "}" : "Block{" + block.getRegistryName() + "}" + values;
+		return block + (values.isEmpty() ? "" : " " + values);
 	}
 }

@@ -6,9 +6,4 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public Enchantment(int maxLevel) {
 	}
-
-	@Override
-	public String toString() {
-		return "Enchantment[" + getRegistryName() + "]";
-	}
 }

@@ -11,9 +11,4 @@ public class EnchantmentData {
 		this.field_76302_b = enchantment;
 		this.field_76303_c = level;
 	}
-
-	@Override
-	public String toString() {
-		return field_76302_b.getRegistryName() + " " + field_76303_c;
-	}
 }

@@ -3,18 +3,7 @@ package net.minecraft.entity;
 
 public class CreatureAttribute {
 	// UNDEFINED
-	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute("undefined");
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
 	// UNDEAD
-	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute("undead");
-
-	private final String name;
-
-	private CreatureAttribute(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
 }

@@ -218,9 +218,4 @@ public abstract class Entity {
 		if (sound != null && field_70170_p != null)
 			field_70170_p.func_184148_a(null, posX, posY, posZ, sound, func_184176_by(), volume, pitch);
 	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + (type == null ? "?" : type.getRegistryName()) + ", " + posX + ", " + posY + ", " + posZ + "]";
-	}
 }

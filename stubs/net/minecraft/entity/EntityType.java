@@ -80,7 +80,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	@Override
 	public String toString() {
-		return "EntityType[" + getRegistryName() + "]";
+		return String.valueOf(getRegistryName());
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -141,11 +141,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0.0F;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;

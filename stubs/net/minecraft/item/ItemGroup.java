@@ -61,9 +61,4 @@ public abstract class ItemGroup {
 		func_78018_a(items);
 		return items.isEmpty() ? ItemStack.field_190927_a : items.get(0);
 	}
-
-	@Override
-	public String toString() {
-		return "ItemGroup[" + tabLabel + "]";
-	}
 }

@@ -140,9 +140,4 @@ public final class ItemStack {
 		}
 		return true;
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
-	}
 }

@@ -6,9 +6,4 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
 	public ParticleType(boolean alwaysShow) {
 	}
-
-	@Override
-	public String toString() {
-		return "ParticleType[" + getRegistryName() + "]";
-	}
 }

@@ -9,10 +9,6 @@ public class GroundPathNavigator extends PathNavigator {
 		super(entity, world);
 	}
 
-	// setAvoidSun
-	public void func_179685_e(boolean avoidSun) {
-	}
-
 	@Override
 	protected boolean arrived(double dx, double dy, double dz) {
 		return dx * dx + dz * dz < 0.25D;

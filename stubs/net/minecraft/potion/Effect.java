@@ -16,9 +16,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
 	}
-
-	@Override
-	public String toString() {
-		return "Effect[" + getRegistryName() + "]";
-	}
 }

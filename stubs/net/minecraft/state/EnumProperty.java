@@ -6,12 +6,10 @@ import java.util.Collection;
 import java.util.Collections;
 
 public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
-	private final String name;
 	private final Class<T> valueClass;
 	private final Collection<T> allowedValues;
 
 	protected EnumProperty(String name, Class<T> valueClass, Collection<T> allowedValues) {
-		this.name = name;
 		this.valueClass = valueClass;
 		this.allowedValues = Collections.unmodifiableList(new java.util.ArrayList<>(allowedValues));
 	}
@@ -29,10 +27,5 @@ public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 	@Override
 	public Class<T> func_177699_b() {
 		return valueClass;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

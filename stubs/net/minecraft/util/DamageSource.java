@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what hurt an entity: a kind plus, for entity damage, the immediate and the true source.
+// Stand-in for Minecraft: what hurt an entity: a kind (one object each) plus, for entity damage, the immediate and the true source.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -8,47 +8,40 @@ import net.minecraft.entity.projectile.ArrowEntity;
 
 public class DamageSource {
 	// LIGHTNING_BOLT
-	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_180137_b = new DamageSource(null, null);
 	// FALL
-	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76379_h = new DamageSource(null, null);
 	// GENERIC
-	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76377_j = new DamageSource(null, null);
 	// MAGIC
-	public static final DamageSource field_76376_m = new DamageSource("magic");
+	public static final DamageSource field_76376_m = new DamageSource(null, null);
 
-	// damageType
-	public final String field_76373_n;
 	private final Entity immediateSource;
 	private final Entity trueSource;
 
-	public DamageSource(String damageType) {
-		this(damageType, null, null);
-	}
-
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		this.field_76373_n = damageType;
+	private DamageSource(Entity immediateSource, Entity trueSource) {
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
 	// causeMobDamage
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource(mob, mob);
 	}
 
 	// causePlayerDamage
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource(player, player);
 	}
 
 	// causeArrowDamage: the arrow hits, the shooter (may be null) is the true source
 	public static DamageSource func_76353_a(ArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
+		return new DamageSource(arrow, shooter);
 	}
 
 	// causeIndirectMagicDamage: e.g. a thrown potion (immediate) from its thrower (true source)
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
-		return new DamageSource("indirectMagic", source, indirect);
+		return new DamageSource(source, indirect);
 	}
 
 	// getImmediateSource: the entity that actually hit (the arrow for arrow damage)
@@ -59,10 +52,5 @@ public class DamageSource {
 	// getTrueSource: the entity responsible (the shooter for arrow damage)
 	public Entity func_76346_g() {
 		return trueSource;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource[" + field_76373_n + "]";
 	}
 }

@@ -45,7 +45,6 @@ public abstract class World implements IWorld {
 	private final Map<Long, Biome> biomes = new HashMap<>();
 	private final Dimension dimension = new Dimension(DimensionType.field_223227_a_);
 	protected long gameTime;
-	protected long dayTime;
 	private final Difficulty difficulty = Difficulty.NORMAL;
 	// Stand-in records: everything in the world and what happened in it.
 	public final List<Entity> entities = new ArrayList<>();
@@ -228,10 +227,5 @@ public abstract class World implements IWorld {
 	// getGameTime
 	public long func_82737_E() {
 		return gameTime;
-	}
-
-	// isDaytime: the first half of each 24000-tick day
-	public boolean func_72935_r() {
-		return Math.floorMod(dayTime, 24000L) < 12000L;
 	}
 }

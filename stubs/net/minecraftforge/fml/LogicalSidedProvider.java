@@ -6,8 +6,8 @@ import java.util.function.Function;
 import net.minecraft.util.concurrent.ThreadTaskExecutor;
 
 public class LogicalSidedProvider<T> {
-	private static final ThreadTaskExecutor<Runnable> CLIENT_QUEUE = new ThreadTaskExecutor<>("Client");
-	private static final ThreadTaskExecutor<Runnable> SERVER_QUEUE = new ThreadTaskExecutor<>("Server");
+	private static final ThreadTaskExecutor<Runnable> CLIENT_QUEUE = new ThreadTaskExecutor<>();
+	private static final ThreadTaskExecutor<Runnable> SERVER_QUEUE = new ThreadTaskExecutor<>();
 	public static final LogicalSidedProvider<ThreadTaskExecutor<Runnable>> WORKQUEUE = new LogicalSidedProvider<>(
 			side -> side == LogicalSide.CLIENT ? CLIENT_QUEUE : SERVER_QUEUE);
 

@@ -2,20 +2,13 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-	private final String name;
+	private static final RenderType CUTOUT_MIPPED = new RenderType();
 
-	private RenderType(String name) {
-		this.name = name;
+	private RenderType() {
 	}
 
 	// getCutoutMipped
 	public static RenderType func_228641_d_() {
 		return CUTOUT_MIPPED;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

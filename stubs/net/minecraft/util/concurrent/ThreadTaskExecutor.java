@@ -6,14 +6,9 @@ import java.util.Queue;
 import java.util.concurrent.CompletableFuture;
 
 public class ThreadTaskExecutor<R extends Runnable> {
-	private final String name;
 	private final Queue<Runnable> queue = new ArrayDeque<>();
 	// There is no game thread here: a thread counts as the executor's own only while it runs the queue.
 	private volatile Thread executionThread = null;
-
-	public ThreadTaskExecutor(String name) {
-		this.name = name;
-	}
 
 	// isOnExecutionThread
 	public boolean func_213162_bc() {
@@ -56,10 +51,5 @@ public class ThreadTaskExecutor<R extends Runnable> {
 		} finally {
 			executionThread = previous;
 		}
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -51,11 +51,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			feature.func_222734_a(world, generator, random, pos);
 	}
 
-	@Override
-	public String toString() {
-		return "Biome{" + getRegistryName() + "}";
-	}
-
 	public enum RainType {
 		RAIN
 	}

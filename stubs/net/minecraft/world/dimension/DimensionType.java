@@ -3,16 +3,5 @@ package net.minecraft.world.dimension;
 
 public class DimensionType {
 	// OVERWORLD
-	public static final DimensionType field_223227_a_ = new DimensionType("overworld");
-
-	private final String name;
-
-	private DimensionType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final DimensionType field_223227_a_ = new DimensionType();
 }

@@ -54,7 +54,6 @@ public class ServerWorld extends World {
 	// tick: one game tick passes; the block ticks due by then run
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		gameTime++;
-		dayTime++;
 		pendingBlockTicks.func_205365_a();
 	}
 

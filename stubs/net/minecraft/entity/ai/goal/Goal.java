@@ -42,11 +42,6 @@ public abstract class Goal {
 		return flags;
 	}
 
-	@Override
-	public String toString() {
-		return getClass().getSimpleName();
-	}
-
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET
 	}

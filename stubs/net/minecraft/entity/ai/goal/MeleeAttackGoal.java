@@ -13,7 +13,6 @@ public class MeleeAttackGoal extends Goal {
 	protected int field_75439_d;
 	private final double speedTowardsTarget;
 	private final boolean longMemory;
-	private int delayCounter;
 
 	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) {
 		this.field_75441_b = attacker;
@@ -37,7 +36,6 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public void func_75249_e() {
 		field_75441_b.func_70661_as().func_75497_a(field_75441_b.func_70638_az(), speedTowardsTarget);
-		delayCounter = 0;
 	}
 
 	@Override
@@ -50,10 +48,6 @@ public class MeleeAttackGoal extends Goal {
 		LivingEntity target = field_75441_b.func_70638_az();
 		if (target == null)
 			return;
-		if (--delayCounter <= 0) {
-			delayCounter = 4 + field_75441_b.func_70681_au().nextInt(7);
-			field_75441_b.func_70661_as().func_75497_a(target, speedTowardsTarget);
-		}
 		field_75439_d = Math.max(field_75439_d - 1, 0);
 		func_190102_a(target, field_75441_b.func_70068_e(target));
 	}
@@ -66,9 +60,9 @@ public class MeleeAttackGoal extends Goal {
 		}
 	}
 
-	// getAttackReachSqr
+	// getAttackReachSqr: within reach when closer than both widths together
 	protected double func_179512_a(LivingEntity target) {
-		double width = field_75441_b.func_213311_cf();
-		return width * 2.0D * width * 2.0D + target.func_213311_cf();
+		double reach = field_75441_b.func_213311_cf() + target.func_213311_cf();
+		return reach * reach;
 	}
 }
