@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity kind: factory, spawn group and size; the vanilla ones are registered here.
+// Stand-in for Minecraft: an entity kind: factory and size (the spawn group is not kept); the vanilla ones are registered here.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -50,7 +50,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final float width;
 	private final float height;
 
-	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
+	public EntityType(EntityType.IFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
@@ -89,25 +89,23 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		// create. The factory is taken raw so that an overloaded constructor reference (the mod's entities also have a
 		// spawn-packet constructor) fits without a type witness; the built type makes entities with it.
 		@SuppressWarnings({ "unchecked", "rawtypes" })
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory factory, EntityClassification classification) {
-			return new EntityType.Builder<>((EntityType.IFactory<T>) factory, classification);
+			return new EntityType.Builder<>((EntityType.IFactory<T>) factory);
 		}
 
 		// create without a factory
 		public static <T extends Entity> EntityType.Builder<T> func_220319_a(EntityClassification classification) {
-			return new EntityType.Builder<>(null, classification);
+			return new EntityType.Builder<>(null);
 		}
 
 		// size: hitbox width and height
@@ -136,7 +134,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		// build: id is the data-fixer name, not the registry name
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }
