@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item kind with its properties (tab, stack size, durability, food) and the hooks the game calls.
+// Stand-in for Minecraft: an item kind with its properties (tab, durability, food) and the hooks the game calls.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -23,13 +23,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	// BLOCK_TO_ITEM: filled by each BlockItem
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 	}
@@ -55,11 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
 		if (func_194125_a(group))
 			items.add(new ItemStack(this));
-	}
-
-	// getMaxStackSize
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	// getMaxDamage
@@ -142,7 +135,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private ItemGroup group;
 		private Food food;
@@ -155,7 +147,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		// maxStackSize
 		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -164,10 +155,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
-		// maxDamage: durability; damageable items do not stack
+		// maxDamage: durability
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

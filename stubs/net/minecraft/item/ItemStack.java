@@ -50,19 +50,9 @@ public final class ItemStack {
 			this.count = count;
 	}
 
-	// grow
-	public void func_190917_f(int amount) {
-		func_190920_e(count + amount);
-	}
-
 	// shrink
 	public void func_190918_g(int amount) {
-		func_190917_f(-amount);
-	}
-
-	// getMaxStackSize
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
+		func_190920_e(count - amount);
 	}
 
 	// setDamage
@@ -120,24 +110,5 @@ public final class ItemStack {
 	// isItemEqual: same item
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && this.func_77973_b() == other.func_77973_b();
-	}
-
-	// areItemStacksEqual: same item, count, damage and enchantments
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		if (a.func_190926_b() || b.func_190926_b())
-			return false;
-		return a.item == b.item && a.count == b.count && a.damage == b.damage
-				&& a.enchantments.size() == b.enchantments.size() && sameEnchantments(a, b);
-	}
-
-	private static boolean sameEnchantments(ItemStack a, ItemStack b) {
-		for (int i = 0; i < a.enchantments.size(); i++) {
-			EnchantmentData x = a.enchantments.get(i), y = b.enchantments.get(i);
-			if (x.field_76302_b != y.field_76302_b || x.field_76303_c != y.field_76303_c)
-				return false;
-		}
-		return true;
 	}
 }

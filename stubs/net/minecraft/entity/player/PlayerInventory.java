@@ -32,64 +32,29 @@ public class PlayerInventory {
 		return false;
 	}
 
-	// clearMatchingItems: removes up to count matching items (all of them when count is negative, none when 0);
-	// returns how many matched
+	// clearMatchingItems: removes up to count matching items; returns how many were removed
 	public int func_195408_a(Predicate<ItemStack> predicate, int count) {
-		int found = 0;
-		for (NonNullList<ItemStack> list : allInventories) {
-			for (int i = 0; i < list.size(); i++) {
-				ItemStack stack = list.get(i);
-				if (stack.func_190926_b() || !predicate.test(stack))
-					continue;
-				int take = count < 0 ? stack.func_190916_E() : Math.min(count - found, stack.func_190916_E());
-				found += take;
-				if (count != 0) {
+		int removed = 0;
+		for (NonNullList<ItemStack> list : allInventories)
+			for (ItemStack stack : list)
+				if (removed < count && !stack.func_190926_b() && predicate.test(stack)) {
+					int take = Math.min(count - removed, stack.func_190916_E());
 					stack.func_190918_g(take);
-					if (stack.func_190926_b())
-						list.set(i, ItemStack.field_190927_a);
-					if (count > 0 && found >= count)
-						return found;
+					removed += take;
 				}
-			}
-		}
-		return found;
+		return removed;
 	}
 
-	// addItemStackToInventory: fills matching stacks, then empty main slots; the stack keeps what did not fit;
-	// true if anything was taken
+	// addItemStackToInventory: the stack goes into the first empty main slot; true if there was one
 	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		int before = stack.func_190916_E();
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-			ItemStack held = field_70462_a.get(i);
-			if (!held.func_190926_b() && ItemStack.func_77989_b(withCount(held, 1), withCount(stack, 1))) {
-				int move = Math.min(stack.func_190916_E(), held.func_77976_d() - held.func_190916_E());
-				if (move > 0) {
-					held.func_190917_f(move);
-					stack.func_190918_g(move);
-				}
-			}
-		}
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
 			if (field_70462_a.get(i).func_190926_b()) {
-				int move = Math.min(stack.func_190916_E(), stack.func_77976_d());
-				ItemStack placed = stack.func_77946_l();
-				placed.func_190920_e(move);
-				field_70462_a.set(i, placed);
-				stack.func_190918_g(move);
+				field_70462_a.set(i, stack.func_77946_l());
+				stack.func_190920_e(0);
+				return true;
 			}
 		}
-		boolean taken = stack.func_190916_E() < before;
-		if (taken)
-			func_70296_d();
-		return taken;
-	}
-
-	private static ItemStack withCount(ItemStack stack, int count) {
-		ItemStack copy = stack.func_77946_l();
-		copy.func_190920_e(count);
-		return copy;
+		return false;
 	}
 
 	// markDirty
