@@ -1,33 +1,29 @@
-// Stand-in for Minecraft: a list that refuses nulls; fixed-size lists are filled with a default element.
+// Stand-in for Minecraft: a list of items; fixed-size lists are filled with a default element.
 package net.minecraft.util;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
+	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
 	}
 
 	// create
 	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	// withSize
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		Objects.requireNonNull(fill);
 		Object[] elements = new Object[size];
 		Arrays.fill(elements, fill);
-		return new NonNullList<>(Arrays.asList((E[]) elements), fill);
+		return new NonNullList<>(Arrays.asList((E[]) elements));
 	}
 
 	@Override
@@ -37,31 +33,16 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int index, E element) {
-		return delegate.set(index, Objects.requireNonNull(element));
+		return delegate.set(index, element);
 	}
 
 	@Override
 	public void add(int index, E element) {
-		delegate.add(index, Objects.requireNonNull(element));
-	}
-
-	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
+		delegate.add(index, element);
 	}
 
 	@Override
 	public int size() {
 		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultElement == null) {
-			super.clear();
-		} else {
-			for (int i = 0; i < size(); i++)
-				set(i, defaultElement);
-		}
 	}
 }

@@ -68,17 +68,11 @@ public final class StandInGame {
 	 * once per JVM: later calls return the mod built by the first (or rethrow its failure).
 	 */
 	public static synchronized <T> T load(Class<T> modClass) {
-		if (loadedMod != null) {
-			if (loadedMod.getClass() != modClass)
-				throw new IllegalStateException("This JVM already loaded " + loadedMod.getClass().getName());
+		if (loadedMod != null)
 			return modClass.cast(loadedMod);
-		}
 		if (loadFailure != null)
 			throw new IllegalStateException("Loading the mod failed earlier in this JVM", loadFailure);
-		Mod mod = modClass.getAnnotation(Mod.class);
-		if (mod == null)
-			throw new IllegalArgumentException(modClass.getName() + " carries no @Mod");
-		String modId = mod.value();
+		String modId = modClass.getAnnotation(Mod.class).value();
 		ModLoadingContext context = ModLoadingContext.get();
 		try {
 			Bootstrap.func_151354_b();

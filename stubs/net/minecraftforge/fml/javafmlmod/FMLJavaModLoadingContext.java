@@ -12,8 +12,6 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public IEventBus getModEventBus() {
-		if (modEventBus == null)
-			throw new IllegalStateException("No mod is being loaded: load it through StandInGame.load");
 		return modEventBus;
 	}
 
