@@ -48,6 +48,9 @@ public class MeleeAttackGoal extends Goal {
 		LivingEntity target = field_75441_b.func_70638_az();
 		if (target == null)
 			return;
+		// Once the navigator has arrived, the chase starts again toward where the target is now.
+		if (field_75441_b.func_70661_as().func_75500_f())
+			field_75441_b.func_70661_as().func_75497_a(target, speedTowardsTarget);
 		field_75439_d = Math.max(field_75439_d - 1, 0);
 		func_190102_a(target, field_75441_b.func_70068_e(target));
 	}
