@@ -51,16 +51,15 @@ class StructuresTest {
 	}
 
 	@Test
-	void biomesPlaceTheirTemplatesAndTheQueuedProceduresPlaceMore() {
+	void biomesPlaceTheirTemplatesAndTheQueuedProceduresPlaceThemOnceMore() {
 		StandInGame.runWorkQueue();
 		ServerWorld nightmares = decorated(NightmaresBiome.biome, 0);
 		ServerWorld lullaby = decorated(LullabyForestBiome.biome, 0);
 		assertEquals(List.of("logs2", "nightmaretree"), placed(nightmares));
 		assertEquals(List.of("singtree"), placed(lullaby));
 		assertEquals(3, StandInGame.runWorkQueue());
-		List<String> byProcedures = placed(nightmares).subList(2, placed(nightmares).size());
-		assertTrue(byProcedures.containsAll(List.of("logs1", "logs2", "nightmaretree")), byProcedures.toString());
-		assertTrue(placed(lullaby).contains("nightmaretree"), placed(lullaby).toString());
+		assertEquals(List.of("logs2", "nightmaretree", "logs2", "logs1", "nightmaretree"), placed(nightmares));
+		assertEquals(List.of("singtree", "nightmaretree"), placed(lullaby));
 		for (World world : List.of(nightmares, lullaby))
 			assertTrue(world.placedTemplates.stream().allMatch(t -> t.pos().equals(SPOT)));
 	}

@@ -57,7 +57,7 @@ class UncalledProceduresTest {
 	}
 
 	private static List<String> placed(ServerWorld world) {
-		return world.placedTemplates.stream().map(t -> t.name().getPath()).distinct().toList();
+		return world.placedTemplates.stream().map(t -> t.name().getPath()).toList();
 	}
 
 	@Test

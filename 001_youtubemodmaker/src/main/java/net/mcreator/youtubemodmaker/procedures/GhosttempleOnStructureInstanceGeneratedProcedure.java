@@ -25,12 +25,9 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 
 	/**
 	 * Runs when a ghosttemple structure instance has been generated, with x, y, z giving the
-	 * origin block. Each of the 24 steps below re-reads the block at the origin and places the
-	 * "ghosttemple" template there when that block differs from the step's listed block. One block
-	 * can equal at most one listed block, so if the origin never changed, at least 23 placements
-	 * would run. Placement can change the origin block, though, and every later step sees the
-	 * block left by the steps before it. Reordering, adding or removing steps therefore changes
-	 * how many placements happen.
+	 * origin block. Each of the 24 steps below reads the block at the origin and places the
+	 * "ghosttemple" template there when that block differs from the step's listed block. The first
+	 * step whose block differs places it and ends the call, so it is placed once at most.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Each missing dependency is logged and ends the call before anything is read or placed. A
@@ -69,15 +66,14 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
 				if (template != null) {
 					// The template's corner goes at the origin with no rotation, no mirroring and
-					// no chunk bound. Repeated placements therefore cover the same footprint each
-					// time.
+					// no chunk bound.
 					template.func_186260_a(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
-		// From here on, the origin block is what the earlier steps left, not necessarily what was
-		// generated.
+		// A step is reached only when the origin is the listed block of every step before it.
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (BloodoreBlock.block.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -87,6 +83,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (TemplestoneBlock.block.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -97,6 +94,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (BluedarkbrickstoneBlock.block.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -107,8 +105,9 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
-		// The remaining steps compare against vanilla blocks, using the same re-read and place
+		// The remaining steps compare against vanilla blocks, using the same read and place
 		// pattern as the steps above.
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_196650_c.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -119,6 +118,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_196654_e.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -129,6 +129,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_196656_g.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -139,6 +140,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150341_Y.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -149,6 +151,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150365_q.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -159,6 +162,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150450_ax.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -169,6 +173,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150346_d.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -179,6 +184,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150366_p.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -189,6 +195,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150353_l.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -199,6 +206,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -209,6 +217,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150352_o.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -219,6 +228,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150369_x.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -229,6 +239,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150412_bA.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -239,6 +250,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150482_ag.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -249,6 +261,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150354_m.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -259,6 +272,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_196611_F.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -269,6 +283,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150322_A.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -279,6 +294,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_180395_cM.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -289,6 +305,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_196686_dc.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -299,8 +316,9 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
-		// This is the last step, so its test sees the origin after all 23 earlier steps have run.
+		// This is the last step, reached only when the origin is the listed block of every earlier step.
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (VbluedarkstoneBlock.block.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Runs when a structure instance generates. It pastes the "logs1" and then the "logs2" template at
- * the given position once for each check below that passes.
+ * the given position for the first check below that passes, and only once.
  */
 @YoutubeModmakerModElements.ModElement.Tag
 public class Logs1OnStructureInstanceGeneratedProcedure extends YoutubeModmakerModElements.ModElement {
@@ -58,9 +58,8 @@ public class Logs1OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Each check reads the block again at the position, so templates pasted by an earlier
-		// check can change what a later check sees. If the pasted block differs, later checks
-		// behave otherwise. Keep the order of the checks unless that effect is wanted.
+		// The first check that passes pastes both templates and ends the call; a later check is
+		// reached only when every check before it failed.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != NightmareleavesBlock.block.func_176223_P().func_177230_c()) {
 			// Templates are only placed when the world is not remote. Loading a template needs the
 			// ServerWorld's template manager, which the client does not have.
@@ -86,9 +85,9 @@ public class Logs1OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
-		// Same placement, tested against the StormseplingBlock default state's block. Each check
-		// is separate from the others, so several checks can paste both templates at one spot.
+		// Same placement, tested against the StormseplingBlock default state's block.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != StormseplingBlock.block.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("youtube_modmaker", "logs1"));
@@ -104,6 +103,7 @@ public class Logs1OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		// Same pair of templates, placed when the block at the position is not this vanilla block.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_196617_K.func_176223_P().func_177230_c()) {
@@ -121,9 +121,9 @@ public class Logs1OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
-		// Same pair, placed when the block at the position is not StormlogsBlock. Once a "logs"
-		// template has placed that block here, this check fails on the next calls.
+		// Same pair, placed when the block at the position is not StormlogsBlock.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != StormlogsBlock.block.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("youtube_modmaker", "logs1"));
@@ -139,6 +139,7 @@ public class Logs1OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		// Same pair, placed when the block is not this vanilla block.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_196608_cF.func_176223_P().func_177230_c()) {
@@ -156,6 +157,7 @@ public class Logs1OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		// Same pair, placed when the block is not this vanilla block.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c()) {
@@ -173,6 +175,7 @@ public class Logs1OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		// Same pair, placed when the block is not this vanilla block.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()) {
@@ -190,6 +193,7 @@ public class Logs1OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		// The biome checks compare the registry key with ids in the "minecraft" namespace. A
 		// ResourceLocation with no namespace defaults to "minecraft", so a biome from another mod
@@ -211,9 +215,9 @@ public class Logs1OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
-		// Same biome test, against "plains". Each biome check is separate: a position in any biome
-		// passes at least four of the five and gets both templates pasted each time.
+		// Same biome test, against "plains".
 		if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("plains"))) {
 			if (!world.field_72995_K) {
@@ -230,6 +234,7 @@ public class Logs1OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		// Same biome test, against "desert".
 		if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
@@ -248,6 +253,7 @@ public class Logs1OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		// Same biome test, against "mountains".
 		if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
@@ -266,9 +272,9 @@ public class Logs1OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
-		// Same biome test, against "forest". This is the final placement, so the last "logs2"
-		// paste decides the blocks left at the origin.
+		// Same biome test, against "forest".
 		if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("forest"))) {
 			if (!world.field_72995_K) {

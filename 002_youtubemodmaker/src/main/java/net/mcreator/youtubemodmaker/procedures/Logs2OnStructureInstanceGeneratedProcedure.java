@@ -77,9 +77,10 @@ public class Logs2OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
-		// Same pair of placements as above, gated on a different block. This check sees the world
-		// after any placements from the previous check.
+		// Same pair of placements as above, gated on a different block. The pair placed by an
+		// earlier check ends the call, so this check is reached only when that one failed.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != StormlogsBlock.block.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w()
@@ -97,6 +98,7 @@ public class Logs2OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		// Same logs2-then-logs1 pair, gated on a vanilla block.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_196617_K.func_176223_P().func_177230_c()) {
@@ -116,9 +118,9 @@ public class Logs2OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
-		// Same pair, gated on a vanilla block. It reads the block at the origin again, so the
-		// result can come from an earlier placement rather than from the original terrain.
+		// Same pair, gated on a vanilla block.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()) {
 			if (!world.field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w()
@@ -136,6 +138,7 @@ public class Logs2OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		// Same pair, gated on another vanilla block.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c()) {
@@ -155,6 +158,7 @@ public class Logs2OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		// The biome checks compare the registry key of the biome at the origin. A name with no
 		// namespace resolves to the minecraft namespace, so "ocean" means minecraft:ocean. A biome
@@ -176,6 +180,7 @@ public class Logs2OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		// Same pair, gated on the biome key not being minecraft:plains.
 		if (!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation(("plains")))) {
@@ -195,6 +200,7 @@ public class Logs2OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		// Same pair, gated on the biome key not being minecraft:desert.
 		if (!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation(("desert")))) {
@@ -214,6 +220,7 @@ public class Logs2OnStructureInstanceGeneratedProcedure extends YoutubeModmakerM
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
+			return;
 		}
 		// Same pair, gated on the biome key not being minecraft:mountains.
 		if (!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation(("mountains")))) {

@@ -16,8 +16,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Generated procedure element; it places the nightmaretree template at the given position once for
- * every check below that passes.
+ * Generated procedure element; it places the nightmaretree template at the given position once, for
+ * the first check below that passes.
  */
 @YoutubeModmakerModElements.ModElement.Tag
 public class NightmaretreeOnStructureInstanceGeneratedProcedure extends YoutubeModmakerModElements.ModElement {
@@ -53,9 +53,8 @@ public class NightmaretreeOnStructureInstanceGeneratedProcedure extends YoutubeM
 		double y = (dependencies.get("y") instanceof Integer) ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
 		double z = (dependencies.get("z") instanceof Integer) ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		World world = (World) dependencies.get("world");
-		// The block-type checks are independent, not alternatives. A block can match at most one
-		// of the listed types, so these checks nearly always fire several times and stamp the
-		// template repeatedly at the same origin.
+		// The checks are alternatives: the first one that passes places the template and ends the
+		// call, so it is placed once at most.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != NightmareleavesBlock.block.func_176223_P().func_177230_c()
 				&& !world.field_72995_K) {
 			// The template is looked up again in every branch; a null result means it is not
@@ -67,9 +66,9 @@ public class NightmaretreeOnStructureInstanceGeneratedProcedure extends YoutubeM
 			if (template != null)
 				template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+			return;
 		}
-		// The position is read again after the previous placement, so this check sees whatever the
-		// template just wrote there.
+		// Reached only when the check above failed, so nothing has been placed yet.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != StormlogsBlock.block.func_176223_P().func_177230_c()
 				&& !world.field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -77,6 +76,7 @@ public class NightmaretreeOnStructureInstanceGeneratedProcedure extends YoutubeM
 			if (template != null)
 				template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+			return;
 		}
 		// Compared by Block, not BlockState, so any state of the same block counts as a match.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c() && !world.field_72995_K) {
@@ -85,6 +85,7 @@ public class NightmaretreeOnStructureInstanceGeneratedProcedure extends YoutubeM
 			if (template != null)
 				template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_196617_K.func_176223_P().func_177230_c() && !world.field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -92,6 +93,7 @@ public class NightmaretreeOnStructureInstanceGeneratedProcedure extends YoutubeM
 			if (template != null)
 				template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c() && !world.field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -99,6 +101,7 @@ public class NightmaretreeOnStructureInstanceGeneratedProcedure extends YoutubeM
 			if (template != null)
 				template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c() && !world.field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -106,6 +109,7 @@ public class NightmaretreeOnStructureInstanceGeneratedProcedure extends YoutubeM
 			if (template != null)
 				template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_150351_n.func_176223_P().func_177230_c() && !world.field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -113,6 +117,7 @@ public class NightmaretreeOnStructureInstanceGeneratedProcedure extends YoutubeM
 			if (template != null)
 				template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != Blocks.field_150354_m.func_176223_P().func_177230_c() && !world.field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -120,15 +125,16 @@ public class NightmaretreeOnStructureInstanceGeneratedProcedure extends YoutubeM
 			if (template != null)
 				template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+			return;
 		}
-		// The biome checks work the same way: each "not this biome" test passes in every other
-		// biome, so up to five more placements can happen here.
+		// The biome checks work the same way.
 		if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("ocean")) && !world.field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 					.func_200220_a(new ResourceLocation("youtube_modmaker", "nightmaretree"));
 			if (template != null)
 				template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+			return;
 		}
 		if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("plains")) && !world.field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -136,6 +142,7 @@ public class NightmaretreeOnStructureInstanceGeneratedProcedure extends YoutubeM
 			if (template != null)
 				template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+			return;
 		}
 		if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("desert")) && !world.field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -143,6 +150,7 @@ public class NightmaretreeOnStructureInstanceGeneratedProcedure extends YoutubeM
 			if (template != null)
 				template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+			return;
 		}
 		if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("mountains")) && !world.field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -150,6 +158,7 @@ public class NightmaretreeOnStructureInstanceGeneratedProcedure extends YoutubeM
 			if (template != null)
 				template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+			return;
 		}
 		if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("forest")) && !world.field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -157,9 +166,9 @@ public class NightmaretreeOnStructureInstanceGeneratedProcedure extends YoutubeM
 			if (template != null)
 				template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+			return;
 		}
-		// This is the only positive check and adds one more placement in the mod's own nightmares
-		// biome.
+		// This is the only positive check: it places the template in the mod's own nightmares biome.
 		if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("youtube_modmaker:nightmares"))
 				&& !world.field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()

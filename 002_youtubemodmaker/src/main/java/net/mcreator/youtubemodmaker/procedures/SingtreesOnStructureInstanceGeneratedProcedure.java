@@ -28,9 +28,8 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 	}
 
 	/**
-	 * Runs once per generated structure instance. Each check below is independent rather than part
-	 * of an else-if chain, so one call can place the template many times at the same origin. Every
-	 * check that does not match places it once more.
+	 * Runs once per generated structure instance. The first check below that does not match places
+	 * the template and ends the call, so one call places it once at most.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// A missing x, y, z or world logs to stderr and aborts the whole procedure before any
@@ -77,10 +76,9 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 			}
+			return;
 		}
-		// This check reads the block at the origin again, after the placement above may already
-		// have changed it. The outcome therefore depends on the order of the checks, and moving a
-		// check changes how many times the template is placed.
+		// This check is reached only when the one above matched, so nothing has been placed yet.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == StormlogsBlock.block.func_176223_P().func_177230_c()) {
 		} else {
 			if (!world.field_72995_K) {
@@ -90,6 +88,7 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 			}
+			return;
 		}
 		// Compares against the block from Blocks.field_150350_a. As with the others, a match skips
 		// placement and anything else places the template.
@@ -102,6 +101,7 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
 		} else {
@@ -112,6 +112,7 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
 		} else {
@@ -122,6 +123,7 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()) {
 		} else {
@@ -132,6 +134,7 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()) {
 		} else {
@@ -142,6 +145,7 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c()) {
 		} else {
@@ -152,10 +156,10 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 			}
+			return;
 		}
 		// The biome checks compare the registry key of the biome at the origin. The template is
-		// placed whenever the key is not the named one, so a position in any one of these biomes
-		// still passes the other biome checks.
+		// placed whenever the key is not the named one.
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation("ocean")))) {
 		} else {
 			if (!world.field_72995_K) {
@@ -165,6 +169,7 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 			}
+			return;
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation("plains")))) {
 		} else {
@@ -175,6 +180,7 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 			}
+			return;
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation("desert")))) {
 		} else {
@@ -185,6 +191,7 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 			}
+			return;
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation("mountains")))) {
 		} else {
@@ -195,6 +202,7 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 			}
+			return;
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation("forest")))) {
 		} else {
@@ -205,9 +213,10 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 			}
+			return;
 		}
-		// This is the only check whose match branch places the template. It places exactly when
-		// the biome key equals youtube_modmaker:nightmares.
+		// This is the only check whose match branch places the template. It places when the biome
+		// key equals youtube_modmaker:nightmares.
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
 				.equals(new ResourceLocation("youtube_modmaker:nightmares")))) {
 			if (!world.field_72995_K) {
@@ -217,9 +226,9 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 			}
+			return;
 		}
-		// The block checks resume after the biome checks and again read whatever the earlier
-		// placements left at the origin.
+		// The block checks resume after the biome checks.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == SingleavesBlock.block.func_176223_P().func_177230_c()) {
 		} else {
 			if (!world.field_72995_K) {
@@ -229,6 +238,7 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BloodlogsBlock.block.func_176223_P().func_177230_c()) {
 		} else {
@@ -239,6 +249,7 @@ public class SingtreesOnStructureInstanceGeneratedProcedure extends YoutubeModma
 					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 			}
+			return;
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BloodplanksBlock.block.func_176223_P().func_177230_c()) {
 		} else {
