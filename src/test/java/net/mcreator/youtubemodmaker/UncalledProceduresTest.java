@@ -64,6 +64,8 @@ class UncalledProceduresTest {
 	void eachWorksWhenCalledWithItsDependencies() {
 		ItemStack helmet = new ItemStack(PoisondiamondItem.block);
 		BlackdiamondarmorHelmetTickEventProcedure.executeProcedure(deps("itemstack", helmet));
+		BlackdiamondarmorHelmetTickEventProcedure.executeProcedure(deps("itemstack", helmet));
+		assertEquals(2, helmet.getEnchantmentEntries().size());
 		assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, helmet));
 		assertEquals(4, EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, helmet));
 		ItemStack sword = new ItemStack(PoisondiamondItem.block);

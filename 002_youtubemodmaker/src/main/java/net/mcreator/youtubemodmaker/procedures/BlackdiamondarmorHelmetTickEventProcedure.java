@@ -3,11 +3,13 @@ package net.mcreator.youtubemodmaker.procedures;
 import java.util.HashMap;
 
 import net.mcreator.youtubemodmaker.YoutubeModmakerModElements;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
 /**
- * Enchants the given stack each time it runs; adding again stacks duplicate enchantment entries.
+ * Enchants the given stack with each of the two enchantments it does not hold yet, so running every
+ * tick adds them once.
  */
 @YoutubeModmakerModElements.ModElement.Tag
 public class BlackdiamondarmorHelmetTickEventProcedure extends YoutubeModmakerModElements.ModElement {
@@ -22,7 +24,9 @@ public class BlackdiamondarmorHelmetTickEventProcedure extends YoutubeModmakerMo
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_190940_C, (int) 1);
-		itemstack.func_77966_a(Enchantments.field_185297_d, (int) 4);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_190940_C, (int) 1);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185297_d, (int) 4);
 	}
 }
