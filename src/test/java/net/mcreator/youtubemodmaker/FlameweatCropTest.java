@@ -14,12 +14,17 @@ import net.mcreator.youtubemodmaker.block.Flameweat3Block;
 import net.mcreator.youtubemodmaker.block.Flameweat6Block;
 import net.mcreator.youtubemodmaker.block.Flameweat7Block;
 import net.mcreator.youtubemodmaker.block.FlameweatBlock;
+import net.mcreator.youtubemodmaker.item.BloodironhoeItem;
 import net.mcreator.youtubemodmaker.item.FlameseedItem;
 import net.mcreator.youtubemodmaker.item.FlamewheatItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInGame;
@@ -91,20 +96,35 @@ class FlameweatCropTest {
 	}
 
 	// Issue 7, slip 1: the harvest roll must reach the shared DropChance that the drop branches read.
+	// Issue 15, find 5: every other harvest is done with a fortune-3 blood iron hoe, whose own chain then pays.
 	@Test
 	void harvestingStage7DropsByTheRollInDropChance() {
+		double[] fortuneTiers = { 0.965, 0.813, 0.574, 0.405, 0.338, 0.322 };
 		for (int harvest = 0; harvest < 30; harvest++) {
 			ServerWorld world = cropOn(Blocks.field_150458_ak, Flameweat7Block.block);
+			ServerPlayerEntity player = StandInGame.newPlayer(world);
+			boolean fortune = harvest % 2 == 1;
+			if (fortune) {
+				ItemStack hoe = new ItemStack(BloodironhoeItem.block);
+				hoe.func_77966_a(Enchantments.field_185308_t, 3);
+				player.func_184611_a(Hand.MAIN_HAND, hoe);
+			}
 			YoutubeModmakerModVariables.DropChance = -1;
-			List<?> drops = StandInGame.breakBlock(world, StandInGame.newPlayer(world), CROP);
+			List<?> drops = StandInGame.breakBlock(world, player, CROP);
 			double roll = YoutubeModmakerModVariables.DropChance;
 			assertTrue(roll >= 0 && roll < 1, "DropChance " + roll);
 			// Unenchanted hoes: each of the two chains adds 3 wheat, 2 seeds or 1 wheat by the roll; 0.3 adds one of each.
 			int wheatPerChain = roll >= 0.813 ? 3 : roll < 0.471 && roll >= 0.323 ? 1 : 0;
 			int seedPerChain = roll >= 0.471 && roll < 0.813 ? 2 : 0;
 			int bonus = roll >= 0.3 ? 1 : 0;
-			assertEquals(1 + 2 * wheatPerChain + bonus, count(world, FlamewheatItem.block), "wheat at " + roll);
-			assertEquals(2 * seedPerChain + bonus, count(world, FlameseedItem.block), "seed at " + roll);
+			// Fortune 3 on the blood iron hoe: 6 wheat, 5 seeds, 4 wheat, 3 seeds, 2 wheat or 1 seed by the first tier reached.
+			int tier = 0;
+			while (tier < 6 && roll < fortuneTiers[tier])
+				tier++;
+			int hoeWheat = fortune ? (tier < 6 && tier % 2 == 0 ? 6 - tier : 0) : wheatPerChain;
+			int hoeSeed = fortune ? (tier % 2 == 1 ? 6 - tier : 0) : seedPerChain;
+			assertEquals(1 + hoeWheat + wheatPerChain + bonus, count(world, FlamewheatItem.block), "wheat at " + roll);
+			assertEquals(hoeSeed + seedPerChain + bonus, count(world, FlameseedItem.block), "seed at " + roll);
 			assertEquals(1, drops.size());
 		}
 	}

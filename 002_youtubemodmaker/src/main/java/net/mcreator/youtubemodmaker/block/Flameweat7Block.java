@@ -159,6 +159,7 @@ public class Flameweat7Block extends YoutubeModmakerModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
+				$_dependencies.put("entity", entity);
 				Flameweat7BlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

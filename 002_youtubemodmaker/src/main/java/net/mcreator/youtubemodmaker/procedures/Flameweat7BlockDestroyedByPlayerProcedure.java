@@ -10,6 +10,8 @@ import net.mcreator.youtubemodmaker.item.FlamewheatItem;
 import net.mcreator.youtubemodmaker.item.PoisondiamondhoeItem;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -21,10 +23,10 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 	}
 
 	/**
-	 * Reads x, y, z and world from the map and spawns item drops at that position. One wheat
-	 * always drops, then each of the two hoe chains adds a tiered drop, then a final bonus may add
-	 * more. With a roll of 0.9 and a level-3 result on both hoes, this gives 1 + 5 seed + 5 wheat
-	 * + 2 = 13 items.
+	 * Reads x, y, z, world and the breaking entity from the map and spawns item drops at that
+	 * position. One wheat always drops, then each of the two hoe chains adds a tiered drop, then a
+	 * final bonus may add more. With a roll of 0.9 and a fortune-3 blood iron hoe in hand, this
+	 * gives 1 + 5 seed + 3 wheat + 2 = 11 items.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Any missing dependency logs to stderr and returns before anything spawns, so a partial
@@ -51,6 +53,8 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack tool = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 		double DropChance = 0;
 		DropChance = Math.random();
 		YoutubeModmakerModVariables.DropChance = DropChance;
@@ -64,9 +68,9 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
-		// The enchantment level is read from a newly built single-item stack, not from any tool
-		// passed in.
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, new ItemStack(BloodironhoeItem.block, (int) (1))) == 3) {
+		// The fortune level is read from the hoe in the breaking entity's main hand; any other
+		// tool, or none, counts as level 0 for this hoe's chain.
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (tool.func_77973_b() == BloodironhoeItem.block ? tool : ItemStack.field_190927_a)) == 3) {
 			// Thresholds run from highest to lowest inside an else-if chain, so only the first
 			// tier the roll reaches pays out. Reordering them would let a lower tier hide a higher
 			// one. At level 3, 0.965 or above gives 6 wheat, and anything below 0.322 gives
@@ -118,7 +122,7 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, new ItemStack(BloodironhoeItem.block, (int) (1))) == 2) {
+		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (tool.func_77973_b() == BloodironhoeItem.block ? tool : ItemStack.field_190927_a)) == 2) {
 			if (YoutubeModmakerModVariables.DropChance >= 0.939) {
 				for (int index5 = 0; index5 < (int) (5); index5++) {
 					if (!world.field_72995_K) {
@@ -158,7 +162,7 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, new ItemStack(BloodironhoeItem.block, (int) (1))) == 1) {
+		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (tool.func_77973_b() == BloodironhoeItem.block ? tool : ItemStack.field_190927_a)) == 1) {
 			if (DropChance >= 0.893) {
 				for (int index9 = 0; index9 < (int) (4); index9++) {
 					if (!world.field_72995_K) {
@@ -216,7 +220,7 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 		// This chain is separate from the one above it, so its drops add to those rather than
 		// replacing them. At level 3 it swaps which tiers give seed and which give wheat compared
 		// with the first chain.
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, new ItemStack(PoisondiamondhoeItem.block, (int) (1))) == 3) {
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (tool.func_77973_b() == PoisondiamondhoeItem.block ? tool : ItemStack.field_190927_a)) == 3) {
 			if (YoutubeModmakerModVariables.DropChance >= 0.965) {
 				for (int index14 = 0; index14 < (int) (6); index14++) {
 					if (!world.field_72995_K) {
@@ -264,7 +268,7 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, new ItemStack(PoisondiamondhoeItem.block, (int) (1))) == 2) {
+		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (tool.func_77973_b() == PoisondiamondhoeItem.block ? tool : ItemStack.field_190927_a)) == 2) {
 			if (YoutubeModmakerModVariables.DropChance >= 0.939) {
 				for (int index19 = 0; index19 < (int) (5); index19++) {
 					if (!world.field_72995_K) {
@@ -304,7 +308,7 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, new ItemStack(PoisondiamondhoeItem.block, (int) (1))) == 1) {
+		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (tool.func_77973_b() == PoisondiamondhoeItem.block ? tool : ItemStack.field_190927_a)) == 1) {
 			if (YoutubeModmakerModVariables.DropChance >= 0.893) {
 				for (int index23 = 0; index23 < (int) (4); index23++) {
 					if (!world.field_72995_K) {
