@@ -109,10 +109,8 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 			world.func_184148_a((PlayerEntity) null, x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			// The block is placed at the truncated position, which casts toward zero; at x = -3.7
-			// the block lands at -3 rather than the floor -4, so for negative coordinates it can
-			// sit one block off from where the player stands.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196705_eO.func_176223_P(), 3);
+			// The block is placed in the block the player stands in (the position rounded down).
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196705_eO.func_176223_P(), 3);
 			// Each stage removes one book before the next stage checks for another, so a player
 			// holding one book gets only the first stage, and a player holding five can run every
 			// stage on one click.
@@ -151,7 +149,7 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				// This replaces the block set by the earlier stage at the same position, since
 				// both use flag 3 at identical coordinates.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196704_eN.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196704_eN.func_176223_P(), 3);
 				// This threshold only gates entry; the book check sits on its own line below so
 				// the two sibling stages after it still run when no book remains for this one.
 				if ((YoutubeModmakerModVariables.Randomdrop) >= 0.854) {

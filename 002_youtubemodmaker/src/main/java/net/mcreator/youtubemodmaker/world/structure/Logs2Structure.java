@@ -73,10 +73,9 @@ public class Logs2Structure extends YoutubeModmakerModElements.ModElement {
 						// placed or run.
 						if (template == null)
 							return false;
-						// nextInt(3) only picks the first three Rotation constants, so the last
-						// one is never chosen.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
-						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						// Any of the four rotations and three mirror modes can be chosen.
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						BlockPos spawnTo = new BlockPos(i, (j + 0), k);
 						// The placement reuses the feature's random so block processing follows
 						// the same seed; the chunk bound is null, so placement is not clipped to

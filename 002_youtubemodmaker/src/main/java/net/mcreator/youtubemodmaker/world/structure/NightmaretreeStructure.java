@@ -73,10 +73,9 @@ public class NightmaretreeStructure extends YoutubeModmakerModElements.ModElemen
 						// anything or running the procedure.
 						if (template == null)
 							return false;
-						// nextInt(3) only reaches the first three Rotation constants, so one
-						// rotation never occurs.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
-						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						// Any of the four rotations and three mirror modes can be chosen.
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						BlockPos spawnTo = new BlockPos(i, (j + 0), k);
 						// The chunk bound is null, so the template is not clipped to the current
 						// chunk.
