@@ -55,6 +55,9 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 		World world = (World) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack tool = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
+		// Each hoe chain reads the tool only when it is that hoe; anything else counts as no hoe.
+		ItemStack bloodironhoe = tool.func_77973_b() == BloodironhoeItem.block ? tool : ItemStack.field_190927_a;
+		ItemStack poisondiamondhoe = tool.func_77973_b() == PoisondiamondhoeItem.block ? tool : ItemStack.field_190927_a;
 		double DropChance = 0;
 		DropChance = Math.random();
 		YoutubeModmakerModVariables.DropChance = DropChance;
@@ -68,9 +71,8 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
-		// The fortune level is read from the hoe in the breaking entity's main hand; any other
-		// tool, or none, counts as level 0 for this hoe's chain.
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (tool.func_77973_b() == BloodironhoeItem.block ? tool : ItemStack.field_190927_a)) == 3) {
+		// The fortune level is read from the blood iron hoe in the breaking entity's main hand.
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, bloodironhoe) == 3) {
 			// Thresholds run from highest to lowest inside an else-if chain, so only the first
 			// tier the roll reaches pays out. Reordering them would let a lower tier hide a higher
 			// one. At level 3, 0.965 or above gives 6 wheat, and anything below 0.322 gives
@@ -122,7 +124,7 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (tool.func_77973_b() == BloodironhoeItem.block ? tool : ItemStack.field_190927_a)) == 2) {
+		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, bloodironhoe) == 2) {
 			if (YoutubeModmakerModVariables.DropChance >= 0.939) {
 				for (int index5 = 0; index5 < (int) (5); index5++) {
 					if (!world.field_72995_K) {
@@ -162,7 +164,7 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (tool.func_77973_b() == BloodironhoeItem.block ? tool : ItemStack.field_190927_a)) == 1) {
+		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, bloodironhoe) == 1) {
 			if (DropChance >= 0.893) {
 				for (int index9 = 0; index9 < (int) (4); index9++) {
 					if (!world.field_72995_K) {
@@ -220,7 +222,7 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 		// This chain is separate from the one above it, so its drops add to those rather than
 		// replacing them. At level 3 it swaps which tiers give seed and which give wheat compared
 		// with the first chain.
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (tool.func_77973_b() == PoisondiamondhoeItem.block ? tool : ItemStack.field_190927_a)) == 3) {
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, poisondiamondhoe) == 3) {
 			if (YoutubeModmakerModVariables.DropChance >= 0.965) {
 				for (int index14 = 0; index14 < (int) (6); index14++) {
 					if (!world.field_72995_K) {
@@ -268,7 +270,7 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (tool.func_77973_b() == PoisondiamondhoeItem.block ? tool : ItemStack.field_190927_a)) == 2) {
+		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, poisondiamondhoe) == 2) {
 			if (YoutubeModmakerModVariables.DropChance >= 0.939) {
 				for (int index19 = 0; index19 < (int) (5); index19++) {
 					if (!world.field_72995_K) {
@@ -308,7 +310,7 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (tool.func_77973_b() == PoisondiamondhoeItem.block ? tool : ItemStack.field_190927_a)) == 1) {
+		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, poisondiamondhoe) == 1) {
 			if (YoutubeModmakerModVariables.DropChance >= 0.893) {
 				for (int index23 = 0; index23 < (int) (4); index23++) {
 					if (!world.field_72995_K) {
