@@ -95,8 +95,8 @@ class FlameweatCropTest {
 		assertTrue(dirt.func_180495_p(CROP).func_196958_f());
 	}
 
-	// Issue 7, slip 1: the harvest roll must reach the shared DropChance that the drop branches read.
-	// Issue 15, find 5: every other harvest is done with a fortune-3 blood iron hoe, whose own chain then pays.
+	// The harvest roll must reach the shared DropChance that the drop branches read.
+	// Every other harvest is done with a fortune-3 blood iron hoe, whose own chain then pays.
 	@Test
 	void harvestingStage7DropsByTheRollInDropChance() {
 		double[] fortuneTiers = { 0.965, 0.813, 0.574, 0.405, 0.338, 0.322 };
@@ -129,7 +129,7 @@ class FlameweatCropTest {
 		}
 	}
 
-	// Issue 7, slip 4: a falling block on the crop drops where it stood (y + 1), not at the crop.
+	// A falling block on the crop drops where it stood (y + 1), not at the crop.
 	@Test
 	void aFallingBlockOnTheCropDropsWhereItStood() {
 		ServerWorld world = cropOn(Blocks.field_150458_ak, FlameweatBlock.block);

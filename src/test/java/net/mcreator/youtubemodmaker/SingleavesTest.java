@@ -67,7 +67,7 @@ class SingleavesTest {
 		assertEquals(played.size() / 2, played.stream().filter(s -> s.volume() == 2.0F).count());
 	}
 
-	// Issue 7, slip 3: RandomSound is rolled on each walk, so walks differ in how many notes they play.
+	// RandomSound is rolled on each walk, so walks differ in how many notes they play.
 	@Test
 	void notEveryWalkPlaysAllTheNotes() {
 		ServerPlayerEntity player = playerOnLeaves();
