@@ -59,7 +59,7 @@ public class BloodhammerItem extends YoutubeModmakerModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with one blood ingot; the ingot item must be registered before this is
 				// read.
-				return Ingredient.func_193369_a(new ItemStack(IngotbloodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotbloodItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

@@ -74,7 +74,7 @@ public class BloodironarmorItem extends YoutubeModmakerModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair material; read when called, so IngotbloodItem.block must already be
 				// populated by then.
-				return Ingredient.func_193369_a(new ItemStack(IngotbloodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotbloodItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -67,7 +67,7 @@ public class PoisondiamondarmorItem extends YoutubeModmakerModElements.ModElemen
 			public Ingredient func_200898_c() {
 				// Repair material; PoisondiamondItem.block must be populated by the time this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(PoisondiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoisondiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,7 +56,7 @@ public class PoisondiamondaxeItem extends YoutubeModmakerModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PoisondiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoisondiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			// Called when the item is crafted or smelted; only the stack is passed to the

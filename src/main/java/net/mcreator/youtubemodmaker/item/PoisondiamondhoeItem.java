@@ -53,7 +53,7 @@ public class PoisondiamondhoeItem extends YoutubeModmakerModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PoisondiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoisondiamondItem.block, 1));
 			}
 		}, -2.6f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

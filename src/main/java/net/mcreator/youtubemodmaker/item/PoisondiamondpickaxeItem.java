@@ -59,7 +59,7 @@ public class PoisondiamondpickaxeItem extends YoutubeModmakerModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Repairs with one poison diamond; the holder is read lazily, so it is set by the
 				// time anvils ask.
-				return Ingredient.func_193369_a(new ItemStack(PoisondiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoisondiamondItem.block, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

@@ -57,7 +57,7 @@ public class PoisondiamondshovelItem extends YoutubeModmakerModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Repair needs one poison diamond.
-				return Ingredient.func_193369_a(new ItemStack(PoisondiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoisondiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

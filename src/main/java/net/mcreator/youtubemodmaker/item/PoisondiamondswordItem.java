@@ -58,7 +58,7 @@ public class PoisondiamondswordItem extends YoutubeModmakerModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PoisondiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoisondiamondItem.block, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 			@Override

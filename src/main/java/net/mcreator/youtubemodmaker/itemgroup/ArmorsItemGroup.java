@@ -27,7 +27,7 @@ public class ArmorsItemGroup extends YoutubeModmakerModElements.ModElement {
 		tab = new ItemGroup("tabarmors") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloodironarmorItem.body, (int) (1));
+				return new ItemStack(BloodironarmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class BlockItemGroup extends YoutubeModmakerModElements.ModElement {
 		tab = new ItemGroup("tabblock") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BluedarkstoneBlock.block, (int) (1));
+				return new ItemStack(BluedarkstoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ItemsItemGroup extends YoutubeModmakerModElements.ModElement {
 		tab = new ItemGroup("tabitems") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(IngotbloodItem.block, (int) (1));
+				return new ItemStack(IngotbloodItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

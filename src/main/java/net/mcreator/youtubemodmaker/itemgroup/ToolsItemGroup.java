@@ -26,7 +26,7 @@ public class ToolsItemGroup extends YoutubeModmakerModElements.ModElement {
 		tab = new ItemGroup("tabtools") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloodironswordItem.block, (int) (1));
+				return new ItemStack(BloodironswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

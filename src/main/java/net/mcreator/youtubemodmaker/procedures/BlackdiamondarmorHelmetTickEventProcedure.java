@@ -25,8 +25,8 @@ public class BlackdiamondarmorHelmetTickEventProcedure extends YoutubeModmakerMo
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_190940_C, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_190940_C, 1);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185297_d, (int) 4);
+			itemstack.func_77966_a(Enchantments.field_185297_d, 4);
 	}
 }

@@ -22,7 +22,7 @@ public class BlackdiamondsowrdItemIsCraftedsmeltedProcedure extends YoutubeModma
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 4);
-		itemstack.func_77966_a(Enchantments.field_190940_C, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 4);
+		itemstack.func_77966_a(Enchantments.field_190940_C, 1);
 	}
 }

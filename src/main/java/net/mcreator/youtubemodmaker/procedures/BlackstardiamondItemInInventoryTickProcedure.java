@@ -29,9 +29,9 @@ public class BlackstardiamondItemInInventoryTickProcedure extends YoutubeModmake
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players have an inventory to search; a stack of one matches any count.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackstardiamondItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackstardiamondItem.block, 1))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 45);
+				((PlayerEntity) entity).func_195068_e(45);
 			// Advancements exist only server-side, so client players skip this.
 			if ((entity) instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

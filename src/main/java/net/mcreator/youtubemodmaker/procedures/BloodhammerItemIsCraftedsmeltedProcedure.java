@@ -22,6 +22,6 @@ public class BloodhammerItemIsCraftedsmeltedProcedure extends YoutubeModmakerMod
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 10);
 	}
 }

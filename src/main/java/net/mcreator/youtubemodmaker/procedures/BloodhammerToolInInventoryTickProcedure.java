@@ -30,7 +30,7 @@ public class BloodhammerToolInInventoryTickProcedure extends YoutubeModmakerModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodhammerItem.block, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodhammerItem.block, 1))
 				&& (new Object() {
 					boolean check() {
 						if (entity instanceof LivingEntity) {
@@ -45,7 +45,7 @@ public class BloodhammerToolInInventoryTickProcedure extends YoutubeModmakerModE
 				}.check())) {
 			if (entity instanceof LivingEntity) {
 				// A new stack, so existing enchantments and damage on held items are lost.
-				ItemStack _setstack = new ItemStack(BloodhammerItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BloodhammerItem.block, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				// Marks the inventory dirty so the server syncs the hand change to the client.
@@ -53,7 +53,7 @@ public class BloodhammerToolInInventoryTickProcedure extends YoutubeModmakerModE
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(BloodhammerItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BloodhammerItem.block, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)

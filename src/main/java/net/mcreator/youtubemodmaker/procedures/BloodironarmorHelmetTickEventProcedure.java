@@ -31,7 +31,7 @@ public class BloodironarmorHelmetTickEventProcedure extends YoutubeModmakerModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// The ServerPlayerEntity check keeps client-side players out, since advancements are
 		// granted only on the server.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodironarmorItem.helmet, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodironarmorItem.helmet, 1))
 				&& entity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("youtube_modmaker:thebloodarmor"));

@@ -26,8 +26,8 @@ public class ChangingProcedure extends YoutubeModmakerModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Deals 3 damage (1.5 hearts) each call; called every tick, this repeats until one
 		// condition fails.
-		if ((entity.func_203007_ba()) && entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PoisondiamondItem.block, (int) (1)))) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+		if ((entity.func_203007_ba()) && entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PoisondiamondItem.block, 1))) {
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		}
 	}
 }

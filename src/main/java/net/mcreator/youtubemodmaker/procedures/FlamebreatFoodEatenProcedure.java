@@ -24,10 +24,10 @@ public class FlamebreatFoodEatenProcedure extends YoutubeModmakerModElements.Mod
 		// Each effect lasts 3 * 20 = 60 ticks, which is 3 seconds at 20 ticks per second.
 		// Amplifier 3 is level IV, because levels start at 0.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (3 * 20), (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3 * 20, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) (3 * 20), (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 3 * 20, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) (3 * 20), (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 3 * 20, 3));
 	}
 }

@@ -26,7 +26,7 @@ public class FlamebreatItemIsCraftedsmeltedProcedure extends YoutubeModmakerModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// The advancement is granted only while at least one of this item is in the inventory.
 		if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlamebreatItem.block, (int) (1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlamebreatItem.block, 1)))) {
 			// Advancements are tracked only on the server player, so client-side players are
 			// skipped.
 			if (entity instanceof ServerPlayerEntity) {

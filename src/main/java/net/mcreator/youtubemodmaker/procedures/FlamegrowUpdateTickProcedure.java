@@ -56,7 +56,7 @@ public class FlamegrowUpdateTickProcedure extends YoutubeModmakerModElements.Mod
 		// The block one below decides the path. If it is not the default block of
 		// Blocks.field_150458_ak, the growth logic is skipped and this position is replaced
 		// further down.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) z)).func_177230_c() != Blocks.field_150458_ak
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150458_ak
 				.func_176223_P().func_177230_c()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != FlameweatBlock.block.func_176223_P()
 					.func_177230_c()
@@ -98,53 +98,53 @@ public class FlamegrowUpdateTickProcedure extends YoutubeModmakerModElements.Mod
 			// This runs on every path through the non-matching-ground branch, after any procedure
 			// call above, so that procedure still sees the original block.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_150354_m
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150354_m
 				.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196611_F
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196611_F
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_150351_n
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150351_n
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_150467_bQ
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150467_bQ
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196717_eY
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196717_eY
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196718_eZ
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196718_eZ
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196860_iS
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196860_iS
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196862_iT
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196862_iT
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196864_iU
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196864_iU
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196866_iV
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196866_iV
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196868_iW
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196868_iW
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196870_iX
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196870_iX
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196872_iY
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196872_iY
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196874_iZ
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196874_iZ
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196877_ja
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196877_ja
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196878_jb
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196878_jb
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196879_jc
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196879_jc
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196880_jd
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196880_jd
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196881_je
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196881_je
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196882_jf
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196882_jf
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196883_jg
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196883_jg
 						.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)).func_177230_c() != Blocks.field_196884_jh
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_196884_jh
 						.func_176223_P().func_177230_c()) {
 			// Growth needs the server side and a value above 7 from func_201696_r, read at the
 			// position one above. Both conditions are checked on every call.
-			if (!world.field_72995_K && world.func_201696_r(new BlockPos((int) x, (int) (y + (double) 1), (int) z)) > 7) {
+			if (!world.field_72995_K && world.func_201696_r(new BlockPos((int) x, (int) (y + 1), (int) z)) > 7) {
 				if (!world.field_72995_K) {
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -201,7 +201,7 @@ public class FlamegrowUpdateTickProcedure extends YoutubeModmakerModElements.Mod
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							BlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("growthTimer", (double) 0);
+								_tileEntity.getTileData().func_74780_a("growthTimer", 0);
 							world.func_184138_a(_bp, _bs, _bs, 3);
 						}
 					} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Flameweat4Block.block.func_176223_P()
@@ -221,7 +221,7 @@ public class FlamegrowUpdateTickProcedure extends YoutubeModmakerModElements.Mod
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							BlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("growthTimer", (double) 0);
+								_tileEntity.getTileData().func_74780_a("growthTimer", 0);
 							world.func_184138_a(_bp, _bs, _bs, 3);
 						}
 					} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Flameweat7Block.block.func_176223_P()
@@ -239,7 +239,7 @@ public class FlamegrowUpdateTickProcedure extends YoutubeModmakerModElements.Mod
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							BlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("growthTimer", (double) 0);
+								_tileEntity.getTileData().func_74780_a("growthTimer", 0);
 							world.func_184138_a(_bp, _bs, _bs, 3);
 						}
 					} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Flameweat3Block.block.func_176223_P()
@@ -257,7 +257,7 @@ public class FlamegrowUpdateTickProcedure extends YoutubeModmakerModElements.Mod
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							BlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("growthTimer", (double) 0);
+								_tileEntity.getTileData().func_74780_a("growthTimer", 0);
 							world.func_184138_a(_bp, _bs, _bs, 3);
 						}
 					} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Flameweat6Block.block.func_176223_P()
@@ -275,7 +275,7 @@ public class FlamegrowUpdateTickProcedure extends YoutubeModmakerModElements.Mod
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							BlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("growthTimer", (double) 0);
+								_tileEntity.getTileData().func_74780_a("growthTimer", 0);
 							world.func_184138_a(_bp, _bs, _bs, 3);
 						}
 					} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Flameweat2Block.block.func_176223_P()
@@ -293,7 +293,7 @@ public class FlamegrowUpdateTickProcedure extends YoutubeModmakerModElements.Mod
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							BlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("growthTimer", (double) 0);
+								_tileEntity.getTileData().func_74780_a("growthTimer", 0);
 							world.func_184138_a(_bp, _bs, _bs, 3);
 						}
 					} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Flameweat5Block.block.func_176223_P()
@@ -309,7 +309,7 @@ public class FlamegrowUpdateTickProcedure extends YoutubeModmakerModElements.Mod
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							BlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("growthTimer", (double) 0);
+								_tileEntity.getTileData().func_74780_a("growthTimer", 0);
 							world.func_184138_a(_bp, _bs, _bs, 3);
 						}
 					} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Flameweat6Block.block.func_176223_P()
@@ -324,7 +324,7 @@ public class FlamegrowUpdateTickProcedure extends YoutubeModmakerModElements.Mod
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							BlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("growthTimer", (double) 0);
+								_tileEntity.getTileData().func_74780_a("growthTimer", 0);
 							world.func_184138_a(_bp, _bs, _bs, 3);
 						}
 					}
@@ -333,8 +333,8 @@ public class FlamegrowUpdateTickProcedure extends YoutubeModmakerModElements.Mod
 		} else {
 			// The block above drops where it stood and is then removed with false as the second
 			// argument. The growing block itself is left in place.
-			Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)), world, new BlockPos((int) x, (int) (y + (double) 1), (int) z));
-			world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 1), (int) z), false);
+			Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), world, new BlockPos((int) x, (int) (y + 1), (int) z));
+			world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 		}
 	}
 }

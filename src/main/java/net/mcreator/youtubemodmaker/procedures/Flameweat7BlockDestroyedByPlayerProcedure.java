@@ -65,10 +65,10 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 		// Client-side copies would not be synced.
 		if (!world.field_72995_K) {
 			// The +0.5 offsets place the item at the centre of the block rather than its corner.
-			ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
 			// A pickup delay of 10 ticks stops the item being collected on the same tick it
 			// appears.
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// The fortune level is read from the blood iron hoe in the breaking entity's main hand.
@@ -78,144 +78,144 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 			// one. At level 3, 0.965 or above gives 6 wheat, and anything below 0.322 gives
 			// nothing from this chain.
 			if (YoutubeModmakerModVariables.DropChance >= 0.965) {
-				for (int index0 = 0; index0 < (int) (6); index0++) {
+				for (int index0 = 0; index0 < 6; index0++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.813) {
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index1 = 0; index1 < 5; index1++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.574) {
-				for (int index2 = 0; index2 < (int) (4); index2++) {
+				for (int index2 = 0; index2 < 4; index2++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.405) {
-				for (int index3 = 0; index3 < (int) (3); index3++) {
+				for (int index3 = 0; index3 < 3; index3++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.338) {
-				for (int index4 = 0; index4 < (int) (2); index4++) {
+				for (int index4 = 0; index4 < 2; index4++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.322) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, bloodironhoe) == 2) {
 			if (YoutubeModmakerModVariables.DropChance >= 0.939) {
-				for (int index5 = 0; index5 < (int) (5); index5++) {
+				for (int index5 = 0; index5 < 5; index5++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.724) {
-				for (int index6 = 0; index6 < (int) (4); index6++) {
+				for (int index6 = 0; index6 < 4; index6++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.476) {
-				for (int index7 = 0; index7 < (int) (3); index7++) {
+				for (int index7 = 0; index7 < 3; index7++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.353) {
-				for (int index8 = 0; index8 < (int) (2); index8++) {
+				for (int index8 = 0; index8 < 2; index8++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.319) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(FlamewheatItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(FlamewheatItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, bloodironhoe) == 1) {
 			if (DropChance >= 0.893) {
-				for (int index9 = 0; index9 < (int) (4); index9++) {
+				for (int index9 = 0; index9 < 4; index9++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.607) {
-				for (int index10 = 0; index10 < (int) (3); index10++) {
+				for (int index10 = 0; index10 < 3; index10++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.388) {
-				for (int index11 = 0; index11 < (int) (2); index11++) {
+				for (int index11 = 0; index11 < 2; index11++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.319) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(FlameseedItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(FlameseedItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (YoutubeModmakerModVariables.DropChance >= 0.813) {
-			for (int index12 = 0; index12 < (int) (3); index12++) {
+			for (int index12 = 0; index12 < 3; index12++) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (YoutubeModmakerModVariables.DropChance >= 0.471) {
-			for (int index13 = 0; index13 < (int) (2); index13++) {
+			for (int index13 = 0; index13 < 2; index13++) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (YoutubeModmakerModVariables.DropChance >= 0.323) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(FlamewheatItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(FlamewheatItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -224,144 +224,144 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 		// with the first chain.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, poisondiamondhoe) == 3) {
 			if (YoutubeModmakerModVariables.DropChance >= 0.965) {
-				for (int index14 = 0; index14 < (int) (6); index14++) {
+				for (int index14 = 0; index14 < 6; index14++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.813) {
-				for (int index15 = 0; index15 < (int) (5); index15++) {
+				for (int index15 = 0; index15 < 5; index15++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.574) {
-				for (int index16 = 0; index16 < (int) (4); index16++) {
+				for (int index16 = 0; index16 < 4; index16++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.405) {
-				for (int index17 = 0; index17 < (int) (3); index17++) {
+				for (int index17 = 0; index17 < 3; index17++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.338) {
-				for (int index18 = 0; index18 < (int) (2); index18++) {
+				for (int index18 = 0; index18 < 2; index18++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.322) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, poisondiamondhoe) == 2) {
 			if (YoutubeModmakerModVariables.DropChance >= 0.939) {
-				for (int index19 = 0; index19 < (int) (5); index19++) {
+				for (int index19 = 0; index19 < 5; index19++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (DropChance >= 0.724) {
-				for (int index20 = 0; index20 < (int) (4); index20++) {
+				for (int index20 = 0; index20 < 4; index20++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.476) {
-				for (int index21 = 0; index21 < (int) (3); index21++) {
+				for (int index21 = 0; index21 < 3; index21++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.353) {
-				for (int index22 = 0; index22 < (int) (2); index22++) {
+				for (int index22 = 0; index22 < 2; index22++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.319) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(FlamewheatItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(FlamewheatItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, poisondiamondhoe) == 1) {
 			if (YoutubeModmakerModVariables.DropChance >= 0.893) {
-				for (int index23 = 0; index23 < (int) (4); index23++) {
+				for (int index23 = 0; index23 < 4; index23++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (DropChance >= 0.607) {
-				for (int index24 = 0; index24 < (int) (3); index24++) {
+				for (int index24 = 0; index24 < 3; index24++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.388) {
-				for (int index25 = 0; index25 < (int) (2); index25++) {
+				for (int index25 = 0; index25 < 2; index25++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (YoutubeModmakerModVariables.DropChance >= 0.319) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(FlameseedItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(FlameseedItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (YoutubeModmakerModVariables.DropChance >= 0.813) {
-			for (int index26 = 0; index26 < (int) (3); index26++) {
+			for (int index26 = 0; index26 < 3; index26++) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (YoutubeModmakerModVariables.DropChance >= 0.471) {
-			for (int index27 = 0; index27 < (int) (2); index27++) {
+			for (int index27 = 0; index27 < 2; index27++) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (YoutubeModmakerModVariables.DropChance >= 0.323) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(FlamewheatItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(FlamewheatItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -371,14 +371,14 @@ public class Flameweat7BlockDestroyedByPlayerProcedure extends YoutubeModmakerMo
 		// bonus.
 		if (YoutubeModmakerModVariables.DropChance >= 0.3) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlamewheatItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (YoutubeModmakerModVariables.DropChance >= 0.3) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(FlameseedItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

@@ -30,7 +30,7 @@ public class GlowstonebloodItemIsCraftedsmeltedProcedure extends YoutubeModmaker
 		// The inventory check matches a stack of the item regardless of its count. Entities that
 		// are not players are ignored.
 		if (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GlowstonebloodItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GlowstonebloodItem.block, 1))) {
 			// Advancement progress exists only for server-side players, so a client-side player is
 			// not granted anything.
 			if (entity instanceof ServerPlayerEntity) {

@@ -34,7 +34,7 @@ public class LightningcoalItemInInventoryTickProcedure extends YoutubeModmakerMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightningcoalItem.block, (int) (1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightningcoalItem.block, 1)))) {
 			// Advancement progress exists only on the server player, so a client-side player gets
 			// nothing here.
 			if (entity instanceof ServerPlayerEntity) {

@@ -32,7 +32,7 @@ public class MysticbrickClientDisplayRandomTickProcedure extends YoutubeModmaker
 		// The stack of one is only a template for the inventory search, so a stack of any size
 		// should satisfy the check. The ServerPlayerEntity test limits the grant to the server,
 		// where advancement progress lives.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MysticbrickBlock.block, (int) (1)))))
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MysticbrickBlock.block, 1))))
 				&& entity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("youtube_modmaker:mysticbrickmade"));

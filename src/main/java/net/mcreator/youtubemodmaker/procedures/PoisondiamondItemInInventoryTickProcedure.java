@@ -28,7 +28,7 @@ public class PoisondiamondItemInInventoryTickProcedure extends YoutubeModmakerMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// The inventory check compares item type, so a stack of any count passes. The
 		// ServerPlayerEntity check keeps the grant off the client.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PoisondiamondItem.block, (int) (1)))
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PoisondiamondItem.block, 1))
 				&& entity instanceof ServerPlayerEntity)) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("youtube_modmaker:thepoisondiamoindheart"));

@@ -21,7 +21,7 @@ public class PoisondiamondaxeItemIsCraftedsmeltedProcedure extends YoutubeModmak
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// This adds an enchantment entry rather than replacing one, so running it again on the
 		// same stack adds duplicates.
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) (3));
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (2));
+		itemstack.func_77966_a(Enchantments.field_180312_n, 3);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 2);
 	}
 }

@@ -21,7 +21,7 @@ public class PoisondiamondpickaxeItemIsCraftedsmeltedProcedure extends YoutubeMo
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The levels are passed through as given (4 and 2); nothing caps them at the enchantment
 		// maximum.
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) (4));
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) (2));
+		itemstack.func_77966_a(Enchantments.field_185308_t, 4);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 2);
 	}
 }

@@ -20,7 +20,7 @@ public class PoisondiamondshovelItemIsCraftedsmeltedProcedure extends YoutubeMod
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adds new entries each time this runs, so repeated calls on one stack pile up duplicates.
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (3));
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) (2));
+		itemstack.func_77966_a(Enchantments.field_180313_o, 3);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 2);
 	}
 }

@@ -25,6 +25,6 @@ public class PoisondiamondswordLivingEntityIsHitWithToolProcedure extends Youtub
 		// The poison lasts 3 * 20 = 60 ticks, which is 3 seconds at 20 ticks per second.
 		// Amplifier 1 is level II, because levels start at 0.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (3 * 20), (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 3 * 20, 1));
 	}
 }

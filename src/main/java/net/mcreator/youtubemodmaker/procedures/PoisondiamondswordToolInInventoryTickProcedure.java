@@ -26,7 +26,7 @@ public class PoisondiamondswordToolInInventoryTickProcedure extends YoutubeModma
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The probe stack has count 1, so any stack of the sword in the inventory meets the check.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PoisondiamondswordItem.block, (int) (1)))))
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PoisondiamondswordItem.block, 1))))
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("youtube_modmaker:theswordgive"));

@@ -28,7 +28,7 @@ public class PurechaosClientDisplayRandomTickProcedure extends YoutubeModmakerMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// The block's item form is looked for, so the block only counts while it is carried as an
 		// item.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PurechaosBlock.block, (int) (1)))))
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PurechaosBlock.block, 1))))
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("youtube_modmaker:thechaosage"));

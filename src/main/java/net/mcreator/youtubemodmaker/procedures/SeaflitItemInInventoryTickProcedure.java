@@ -27,7 +27,7 @@ public class SeaflitItemInInventoryTickProcedure extends YoutubeModmakerModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A count of 1 in the probe stack means any amount of the item satisfies the check.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SeaflitItem.block, (int) (1)))))
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SeaflitItem.block, 1))))
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("youtube_modmaker:seaflitfound"));

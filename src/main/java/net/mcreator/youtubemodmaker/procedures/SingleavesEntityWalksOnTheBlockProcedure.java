@@ -57,7 +57,7 @@ public class SingleavesEntityWalksOnTheBlockProcedure extends YoutubeModmakerMod
 			if (0.843 >= RandomSound) {
 				world.func_184148_a((PlayerEntity) null, x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						1, 1);
 			}
 			// This threshold, 0.8635, is above the enclosing 0.863. So inside this block it never
 			// narrows anything further.
@@ -65,48 +65,48 @@ public class SingleavesEntityWalksOnTheBlockProcedure extends YoutubeModmakerMod
 				if (0.823 >= RandomSound) {
 					world.func_184148_a((PlayerEntity) null, x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+							1, 1);
 				}
 				if (0.814 >= RandomSound) {
 					if (0.806 >= RandomSound) {
 						world.func_184148_a((PlayerEntity) null, x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundCategory.NEUTRAL,
-								(float) 1, (float) 1);
+								1, 1);
 					}
 					if (0.792 >= RandomSound) {
 						if (0.789 >= RandomSound) {
 							world.func_184148_a((PlayerEntity) null, x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundCategory.NEUTRAL,
-									(float) 1, (float) 1);
+									1, 1);
 						}
 						if (0.775 >= RandomSound) {
 							if (0.764 >= RandomSound) {
 								world.func_184148_a((PlayerEntity) null, x, y, z,
 										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")), SoundCategory.NEUTRAL,
-										(float) 1, (float) 1);
+										1, 1);
 							}
 							// Xylophone plays whenever the 0.775 test passes, even when the inner
 							// snare test fails.
 							world.func_184148_a((PlayerEntity) null, x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.xylophone")), SoundCategory.NEUTRAL,
-									(float) 1, (float) 1);
+									1, 1);
 						}
 						world.func_184148_a((PlayerEntity) null, x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundCategory.NEUTRAL,
-								(float) 1, (float) 1);
+								1, 1);
 					}
 					world.func_184148_a((PlayerEntity) null, x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+							1, 1);
 				}
 				world.func_184148_a((PlayerEntity) null, x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						1, 1);
 			}
 			// Bass sits outside the nested tests, so it plays whenever the outer 0.863 test
 			// passes.
 			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// This block runs only when the entity's own flag check also holds, so both blocks can
 		// play on the same call.
@@ -115,51 +115,51 @@ public class SingleavesEntityWalksOnTheBlockProcedure extends YoutubeModmakerMod
 				// These calls are louder than the first block's, with volume 2 and pitch still 1.
 				world.func_184148_a((PlayerEntity) null, x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundCategory.NEUTRAL,
-						(float) 2, (float) 1);
+						2, 1);
 			}
 			if (0.8635 >= RandomSound) {
 				if (0.823 >= RandomSound) {
 					world.func_184148_a((PlayerEntity) null, x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundCategory.NEUTRAL,
-							(float) 2, (float) 1);
+							2, 1);
 				}
 				if (0.814 >= RandomSound) {
 					if (0.806 >= RandomSound) {
 						world.func_184148_a((PlayerEntity) null, x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundCategory.NEUTRAL,
-								(float) 2, (float) 1);
+								2, 1);
 					}
 					if (0.792 >= RandomSound) {
 						if (0.789 >= RandomSound) {
 							world.func_184148_a((PlayerEntity) null, x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundCategory.NEUTRAL,
-									(float) 2, (float) 1);
+									2, 1);
 						}
 						if (0.775 >= RandomSound) {
 							if (0.764 >= RandomSound) {
 								world.func_184148_a((PlayerEntity) null, x, y, z,
 										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")), SoundCategory.NEUTRAL,
-										(float) 2, (float) 1);
+										2, 1);
 							}
 							world.func_184148_a((PlayerEntity) null, x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.xylophone")), SoundCategory.NEUTRAL,
-									(float) 2, (float) 1);
+									2, 1);
 						}
 						world.func_184148_a((PlayerEntity) null, x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundCategory.NEUTRAL,
-								(float) 2, (float) 1);
+								2, 1);
 					}
 					// Here the first block's harp slot plays ambient.cave instead.
 					world.func_184148_a((PlayerEntity) null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, (float) 2,
-							(float) 1);
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 2,
+							1);
 				}
 				world.func_184148_a((PlayerEntity) null, x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundCategory.NEUTRAL,
-						(float) 2, (float) 1);
+						2, 1);
 			}
 			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")),
-					SoundCategory.NEUTRAL, (float) 2, (float) 1);
+					SoundCategory.NEUTRAL, 2, 1);
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class SummonpoisonspidersItemIsCraftedsmeltedProcedure extends YoutubeMod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Holding the item is checked only for PlayerEntity instances. Any other entity does
 		// nothing.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonpoisonspidersItem.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonpoisonspidersItem.block, 1)))) {
 			// The advancement is awarded only to server-side players. A PlayerEntity that is not a
 			// ServerPlayerEntity passes the check above but is left unchanged.
 			if (entity instanceof ServerPlayerEntity) {

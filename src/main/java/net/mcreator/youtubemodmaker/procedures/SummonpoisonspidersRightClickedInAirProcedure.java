@@ -61,9 +61,9 @@ public class SummonpoisonspidersRightClickedInAirProcedure extends YoutubeModmak
 		World world = (World) dependencies.get("world");
 		// Nothing happens, and no item is consumed, unless the entity is a player holding at least
 		// one SummonpoisonspidersItem.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonpoisonspidersItem.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonpoisonspidersItem.block, 1)))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SummonpoisonspidersItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SummonpoisonspidersItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			// Each Math.random() call is a separate roll. Both mobs appear together with
 			// probability 0.25, and neither appears with probability 0.25.
 			if (Math.random() < 0.5) {
@@ -85,16 +85,16 @@ public class SummonpoisonspidersRightClickedInAirProcedure extends YoutubeModmak
 				// Particles appear at the four diagonal offsets ±2 and ±3 on both x and z. They
 				// are centred on the given position, not on the spawned mob, which stands at +1.
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x + 2, y, z + 2, (int) 1, 1, 1, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x + 2, y, z + 2, 1, 1, 1, 1, 1);
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x + 3, y, z + 3, (int) 1, 1, 1, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x + 3, y, z + 3, 1, 1, 1, 1, 1);
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x - 2, y, z - 2, (int) 1, 1, 1, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x - 2, y, z - 2, 1, 1, 1, 1, 1);
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x - 3, y, z - 3, (int) 1, 1, 1, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x - 3, y, z - 3, 1, 1, 1, 1, 1);
 				}
 			}
 			if (Math.random() < 0.5) {
@@ -112,16 +112,16 @@ public class SummonpoisonspidersRightClickedInAirProcedure extends YoutubeModmak
 				// These particles repeat the cave spider's four positions, so when both rolls
 				// succeed each position gets two emissions.
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x + 2, y, z + 2, (int) 1, 1, 1, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x + 2, y, z + 2, 1, 1, 1, 1, 1);
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x + 3, y, z + 3, (int) 1, 1, 1, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x + 3, y, z + 3, 1, 1, 1, 1, 1);
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x - 2, y, z - 2, (int) 1, 1, 1, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x - 2, y, z - 2, 1, 1, 1, 1, 1);
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x - 3, y, z - 3, (int) 1, 1, 1, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x - 3, y, z - 3, 1, 1, 1, 1, 1);
 				}
 			}
 		}

@@ -71,82 +71,82 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 		// stage. The lower thresholds (0.924, 0.854, 0.823, 0.786) are therefore always met once
 		// the outer 0.938 test passes; each stage only re-tests whether a book is left.
 		if (((YoutubeModmakerModVariables.Randomdrop) >= 0.938) && ((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonsskullbookItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonsskullbookItem.block, 1))
 				: false)) {
 			// The removal predicate matches by item only, so a book stack with any NBT or damage
 			// still counts, and exactly one is taken.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SummonsskullbookItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(SummonsskullbookItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			// The particle calls are skipped on a client world, since only a server world can
 			// broadcast particles; the sounds and block changes below still run on both sides.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 2), y, z, (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 2), y, z, 2, 3, 3, 3, 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 3), y, z, (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 3), y, z, 2, 3, 3, 3, 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 4), y, z, (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 4), y, z, 2, 3, 3, 3, 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 2), (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 2), 2, 3, 3, 3, 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 3), (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 3), 2, 3, 3, 3, 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 4), (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 4), 2, 3, 3, 3, 1);
 			// The mirrored offsets put the same particles on the other side of the player.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 4), (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 4), 2, 3, 3, 3, 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 4), y, z, (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 4), y, z, 2, 3, 3, 3, 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 3), y, z, (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 3), y, z, 2, 3, 3, 3, 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 3), (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 3), 2, 3, 3, 3, 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 2), (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 2), 2, 3, 3, 3, 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, (int) 2, 3, 3, 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, 2, 3, 3, 3, 1);
 			// A null player makes the sound play for everyone nearby, including the user.
 			world.func_184148_a((PlayerEntity) null, x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			// The block is placed in the block the player stands in (the position rounded down).
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196705_eO.func_176223_P(), 3);
 			// Each stage removes one book before the next stage checks for another, so a player
 			// holding one book gets only the first stage, and a player holding five can run every
 			// stage on one click.
 			if (((YoutubeModmakerModVariables.Randomdrop) >= 0.924) && ((entity instanceof PlayerEntity)
-					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonsskullbookItem.block, (int) (1)))
+					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonsskullbookItem.block, 1))
 					: false)) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> new ItemStack(SummonsskullbookItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+							.func_195408_a(p -> new ItemStack(SummonsskullbookItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 2), y, z, (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 2), y, z, 2, 3, 3, 3, 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 3), y, z, (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 3), y, z, 2, 3, 3, 3, 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 4), y, z, (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 4), y, z, 2, 3, 3, 3, 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 2), (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 2), 2, 3, 3, 3, 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 3), (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 3), 2, 3, 3, 3, 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 4), (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 4), 2, 3, 3, 3, 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 4), (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 4), 2, 3, 3, 3, 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 4), y, z, (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 4), y, z, 2, 3, 3, 3, 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 3), y, z, (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 3), y, z, 2, 3, 3, 3, 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 3), (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 3), 2, 3, 3, 3, 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 2), (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 2), 2, 3, 3, 3, 1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, (int) 2, 3, 3, 3, (double) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, 2, 3, 3, 3, 1);
 				world.func_184148_a((PlayerEntity) null, x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 				// This replaces the block set by the earlier stage at the same position, since
 				// both use flag 3 at identical coordinates.
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196704_eN.func_176223_P(), 3);
@@ -154,38 +154,38 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 				// the two sibling stages after it still run when no book remains for this one.
 				if ((YoutubeModmakerModVariables.Randomdrop) >= 0.854) {
 					if ((entity instanceof PlayerEntity)
-							? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonsskullbookItem.block, (int) (1)))
+							? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonsskullbookItem.block, 1))
 							: false) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by
-									.func_195408_a(p -> new ItemStack(SummonsskullbookItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+									.func_195408_a(p -> new ItemStack(SummonsskullbookItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 2), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 2), y, z, 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 3), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 3), y, z, 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 4), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 4), y, z, 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 2), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 2), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 3), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 3), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 4), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 4), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 4), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 4), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 4), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 4), y, z, 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 3), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 3), y, z, 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 3), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 3), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 2), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 2), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, 2, 3, 3, 3, 1);
 						world.func_184148_a((PlayerEntity) null, x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								SoundCategory.NEUTRAL, 1, 1);
 						// Mobs are created only on the logical server; a client-side copy would
 						// not be synchronised and would disappear.
 						if (!world.field_72995_K) {
@@ -204,38 +204,38 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 					// This check is a sibling of the wither skeleton stage, not nested inside it,
 					// so it runs even when that stage found no book left.
 					if (((YoutubeModmakerModVariables.Randomdrop) >= 0.823) && ((entity instanceof PlayerEntity)
-							? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonsskullbookItem.block, (int) (1)))
+							? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonsskullbookItem.block, 1))
 							: false)) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by
-									.func_195408_a(p -> new ItemStack(SummonsskullbookItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+									.func_195408_a(p -> new ItemStack(SummonsskullbookItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 2), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 2), y, z, 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 3), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 3), y, z, 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 4), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 4), y, z, 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 2), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 2), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 3), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 3), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 4), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 4), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 4), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 4), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 4), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 4), y, z, 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 3), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 3), y, z, 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 3), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 3), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 2), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 2), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, 2, 3, 3, 3, 1);
 						world.func_184148_a((PlayerEntity) null, x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								SoundCategory.NEUTRAL, 1, 1);
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new SkeletonEntity(EntityType.field_200741_ag, world);
 							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
@@ -248,38 +248,38 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 					// Last stage spawns two skeletons at the same spot, so with enough books a
 					// single use can yield one wither skeleton and three skeletons in total.
 					if (((YoutubeModmakerModVariables.Randomdrop) >= 0.786) && ((entity instanceof PlayerEntity)
-							? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonsskullbookItem.block, (int) (1)))
+							? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonsskullbookItem.block, 1))
 							: false)) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by
-									.func_195408_a(p -> new ItemStack(SummonsskullbookItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+									.func_195408_a(p -> new ItemStack(SummonsskullbookItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 2), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 2), y, z, 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 3), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 3), y, z, 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 4), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x + 4), y, z, 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 2), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 2), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 3), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 3), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 4), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z + 4), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 4), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 4), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 4), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 4), y, z, 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 3), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 3), y, z, 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 3), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 3), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 2), (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, (z - 2), 2, 3, 3, 3, 1);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, (int) 2, 3, 3, 3, (double) 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, 2, 3, 3, 3, 1);
 						world.func_184148_a((PlayerEntity) null, x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								SoundCategory.NEUTRAL, 1, 1);
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new SkeletonEntity(EntityType.field_200741_ag, world);
 							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
