@@ -67,7 +67,7 @@ public class VexstoneslabBlock extends YoutubeModmakerModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs, so it falls back to 2 items, e.g. DOUBLE gives 2, TOP
 			// or BOTTOM gives 1.
-			return Collections.singletonList(new ItemStack(this, (1) * (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

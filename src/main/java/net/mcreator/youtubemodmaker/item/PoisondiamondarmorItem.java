@@ -61,7 +61,7 @@ public class PoisondiamondarmorItem extends YoutubeModmakerModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from an empty resource location lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class SingleavesEntityWalksOnTheBlockProcedure extends YoutubeModmakerMod
 		if (0.863 >= RandomSound) {
 			if (0.843 >= RandomSound) {
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundCategory.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundCategory.NEUTRAL,
 						1, 1);
 			}
 			// This threshold, 0.8635, is above the enclosing 0.863. So inside this block it never
@@ -64,48 +64,48 @@ public class SingleavesEntityWalksOnTheBlockProcedure extends YoutubeModmakerMod
 			if (0.8635 >= RandomSound) {
 				if (0.823 >= RandomSound) {
 					world.func_184148_a((PlayerEntity) null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundCategory.NEUTRAL,
 							1, 1);
 				}
 				if (0.814 >= RandomSound) {
 					if (0.806 >= RandomSound) {
 						world.func_184148_a((PlayerEntity) null, x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundCategory.NEUTRAL,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundCategory.NEUTRAL,
 								1, 1);
 					}
 					if (0.792 >= RandomSound) {
 						if (0.789 >= RandomSound) {
 							world.func_184148_a((PlayerEntity) null, x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundCategory.NEUTRAL,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundCategory.NEUTRAL,
 									1, 1);
 						}
 						if (0.775 >= RandomSound) {
 							if (0.764 >= RandomSound) {
 								world.func_184148_a((PlayerEntity) null, x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")), SoundCategory.NEUTRAL,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")), SoundCategory.NEUTRAL,
 										1, 1);
 							}
 							// Xylophone plays whenever the 0.775 test passes, even when the inner
 							// snare test fails.
 							world.func_184148_a((PlayerEntity) null, x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.xylophone")), SoundCategory.NEUTRAL,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.xylophone")), SoundCategory.NEUTRAL,
 									1, 1);
 						}
 						world.func_184148_a((PlayerEntity) null, x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundCategory.NEUTRAL,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundCategory.NEUTRAL,
 								1, 1);
 					}
 					world.func_184148_a((PlayerEntity) null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundCategory.NEUTRAL,
 							1, 1);
 				}
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundCategory.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundCategory.NEUTRAL,
 						1, 1);
 			}
 			// Bass sits outside the nested tests, so it plays whenever the outer 0.863 test
 			// passes.
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")),
+			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")),
 					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// This block runs only when the entity's own flag check also holds, so both blocks can
@@ -114,51 +114,51 @@ public class SingleavesEntityWalksOnTheBlockProcedure extends YoutubeModmakerMod
 			if (0.843 >= RandomSound) {
 				// These calls are louder than the first block's, with volume 2 and pitch still 1.
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundCategory.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")), SoundCategory.NEUTRAL,
 						2, 1);
 			}
 			if (0.8635 >= RandomSound) {
 				if (0.823 >= RandomSound) {
 					world.func_184148_a((PlayerEntity) null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundCategory.NEUTRAL,
 							2, 1);
 				}
 				if (0.814 >= RandomSound) {
 					if (0.806 >= RandomSound) {
 						world.func_184148_a((PlayerEntity) null, x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundCategory.NEUTRAL,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundCategory.NEUTRAL,
 								2, 1);
 					}
 					if (0.792 >= RandomSound) {
 						if (0.789 >= RandomSound) {
 							world.func_184148_a((PlayerEntity) null, x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundCategory.NEUTRAL,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat")), SoundCategory.NEUTRAL,
 									2, 1);
 						}
 						if (0.775 >= RandomSound) {
 							if (0.764 >= RandomSound) {
 								world.func_184148_a((PlayerEntity) null, x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")), SoundCategory.NEUTRAL,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")), SoundCategory.NEUTRAL,
 										2, 1);
 							}
 							world.func_184148_a((PlayerEntity) null, x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.xylophone")), SoundCategory.NEUTRAL,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.xylophone")), SoundCategory.NEUTRAL,
 									2, 1);
 						}
 						world.func_184148_a((PlayerEntity) null, x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundCategory.NEUTRAL,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundCategory.NEUTRAL,
 								2, 1);
 					}
 					// Here the first block's harp slot plays ambient.cave instead.
 					world.func_184148_a((PlayerEntity) null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 2,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 2,
 							1);
 				}
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundCategory.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundCategory.NEUTRAL,
 						2, 1);
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")),
+			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")),
 					SoundCategory.NEUTRAL, 2, 1);
 		}
 	}

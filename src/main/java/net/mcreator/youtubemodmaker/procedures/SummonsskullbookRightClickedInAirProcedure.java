@@ -107,7 +107,7 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, 2, 3, 3, 3, 1);
 			// A null player makes the sound play for everyone nearby, including the user.
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 					SoundCategory.NEUTRAL, 1, 1);
 			// The block is placed in the block the player stands in (the position rounded down).
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196705_eO.func_176223_P(), 3);
@@ -145,7 +145,7 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, 2, 3, 3, 3, 1);
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
 						SoundCategory.NEUTRAL, 1, 1);
 				// This replaces the block set by the earlier stage at the same position, since
 				// both use flag 3 at identical coordinates.
@@ -184,7 +184,7 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 						if (world instanceof ServerWorld)
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, 2, 3, 3, 3, 1);
 						world.func_184148_a((PlayerEntity) null, x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
 								SoundCategory.NEUTRAL, 1, 1);
 						// Mobs are created only on the logical server; a client-side copy would
 						// not be synchronised and would disappear.
@@ -234,7 +234,7 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 						if (world instanceof ServerWorld)
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, 2, 3, 3, 3, 1);
 						world.func_184148_a((PlayerEntity) null, x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
 								SoundCategory.NEUTRAL, 1, 1);
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new SkeletonEntity(EntityType.field_200741_ag, world);
@@ -278,7 +278,7 @@ public class SummonsskullbookRightClickedInAirProcedure extends YoutubeModmakerM
 						if (world instanceof ServerWorld)
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, (x - 2), y, z, 2, 3, 3, 3, 1);
 						world.func_184148_a((PlayerEntity) null, x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
 								SoundCategory.NEUTRAL, 1, 1);
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new SkeletonEntity(EntityType.field_200741_ag, world);
