@@ -71,11 +71,7 @@ public class BluedarkcobblestoneBlock extends YoutubeModmakerModElements.ModElem
 			// The local player can be null before a world is joined; the procedure receives it as
 			// given.
 			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			// Position values are read but not passed on; the procedure only gets the entity
-			// entry.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
+			// The procedure only gets the entity entry.
 			{
 				// The procedure looks up its inputs by key, so the key must stay "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

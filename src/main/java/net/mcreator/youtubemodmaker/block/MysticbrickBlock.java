@@ -80,10 +80,7 @@ public class MysticbrickBlock extends YoutubeModmakerModElements.ModElement {
 			// The local player, not anyone near the block, is handed to the procedure; it can be
 			// null before a world is joined.
 			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			// x, y and z are read as PurechaosBlock does, but the procedure only needs the entity.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
+			// The procedure only needs the entity.
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -74,12 +74,6 @@ public class PurechaosBlock extends YoutubeModmakerModElements.ModElement {
 			// The local player, not anyone near the block, is handed to the procedure; it can be
 			// null before a world is joined.
 			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			// x, y and z are computed but never placed in the dependency map, so the procedure
-			// sees only the entity.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-
 			// The procedure looks dependencies up by these string keys, so "entity" must match the
 			// name it reads.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -363,22 +363,13 @@ public class NightdragonflyEntity extends YoutubeModmakerModElements.ModElement 
 
 		public boolean func_70097_a(DamageSource source, float amount) {
 
-			int x = (int) this.func_226277_ct_();
-
-			int y = (int) this.func_226278_cu_();
-
-			int z = (int) this.func_226281_cx_();
-
 			Entity entity = this;
-
-			Entity sourceentity = source.func_76346_g();
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 
 			$_dependencies.put("entity", entity);
 
-			// Only the entity itself is passed here; x, y, z and sourceentity are computed but not
-			// handed over.
+			// Only the entity itself is passed here.
 			NightdragonflyEntityIsHurtProcedure.executeProcedure($_dependencies);
 
 			if (source.func_76364_f() instanceof ArrowEntity)
@@ -405,10 +396,6 @@ public class NightdragonflyEntity extends YoutubeModmakerModElements.ModElement 
 
 			int z = (int) this.func_226281_cx_();
 
-			Entity sourceentity = source.func_76346_g();
-
-			Entity entity = this;
-
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 
 			$_dependencies.put("x", x);
@@ -431,14 +418,6 @@ public class NightdragonflyEntity extends YoutubeModmakerModElements.ModElement 
 		public void func_70074_a(LivingEntity entity) {
 
 			super.func_70074_a(entity);
-
-			int x = (int) this.func_226277_ct_();
-
-			int y = (int) this.func_226278_cu_();
-
-			int z = (int) this.func_226281_cx_();
-
-			Entity sourceentity = this;
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 

@@ -258,9 +258,6 @@ public class SkullheadEntity extends YoutubeModmakerModElements.ModElement {
 			// The lightning procedure runs after the vanilla lightning reaction, so it sees the
 			// mob after that damage is applied.
 			super.func_70077_a(entityLightningBolt);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -276,11 +273,7 @@ public class SkullheadEntity extends YoutubeModmakerModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -305,8 +298,6 @@ public class SkullheadEntity extends YoutubeModmakerModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -321,10 +312,6 @@ public class SkullheadEntity extends YoutubeModmakerModElements.ModElement {
 		public void func_70074_a(LivingEntity entity) {
 			// The kill procedure gets the victim under the key "entity", not this mob.
 			super.func_70074_a(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -102,11 +102,8 @@ public class BloodironarmorItem extends YoutubeModmakerModElements.ModElement {
 						// Only the helmet calls the superclass tick before running the procedure;
 						// the other three pieces skip it.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 					// The procedure reads its inputs from this map, so the "entity" key must match
-					// what it expects. The coordinates above are not passed on.
+					// what it expects.
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					BloodironarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -122,9 +119,6 @@ public class BloodironarmorItem extends YoutubeModmakerModElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// With all four pieces worn, the shared procedure runs once per piece each
 						// tick.
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					BloodironarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -138,9 +132,6 @@ public class BloodironarmorItem extends YoutubeModmakerModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					BloodironarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -154,9 +145,6 @@ public class BloodironarmorItem extends YoutubeModmakerModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					BloodironarmorHelmetTickEventProcedure.executeProcedure($_dependencies);

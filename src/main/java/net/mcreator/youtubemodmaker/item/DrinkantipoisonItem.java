@@ -68,9 +68,6 @@ public class DrinkantipoisonItem extends YoutubeModmakerModElements.ModElement {
 			// The superclass runs first so the food effect and stack shrink happen before the
 			// procedure; its returned stack is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure finds the consumer under the "entity" key.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -53,9 +53,6 @@ public class FlamebreatItem extends YoutubeModmakerModElements.ModElement {
 			// The super call runs first, so the stack has already been handled when the procedure
 			// fires, and its result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads only the "entity" key, so no other entries are needed.
@@ -68,9 +65,6 @@ public class FlamebreatItem extends YoutubeModmakerModElements.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			// The super behaviour runs before the advancement procedure.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

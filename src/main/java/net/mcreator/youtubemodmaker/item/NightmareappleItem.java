@@ -53,9 +53,6 @@ public class NightmareappleItem extends YoutubeModmakerModElements.ModElement {
 			// Normal eating is applied first; the procedure then runs and the stack from the
 			// superclass is returned as is.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure reads the eater from the "entity" key.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -64,9 +64,6 @@ public class PoisondiamondaxeItem extends YoutubeModmakerModElements.ModElement 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				PoisondiamondaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
@@ -77,10 +74,6 @@ public class PoisondiamondaxeItem extends YoutubeModmakerModElements.ModElement 
 				// The superclass result, which includes durability use, is kept and returned after
 				// the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap<>();
 				// "entity" is the target that was hit, not the attacker.
 				$_dependencies.put("entity", entity);

@@ -63,9 +63,6 @@ public class PoisondiamondshovelItem extends YoutubeModmakerModElements.ModEleme
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("itemstack", itemstack);
@@ -76,10 +73,6 @@ public class PoisondiamondshovelItem extends YoutubeModmakerModElements.ModEleme
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);

@@ -64,9 +64,6 @@ public class SummonpoisonspidersItem extends YoutubeModmakerModElements.ModEleme
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			// Runs once the item is crafted or smelted, after the super behaviour.
 			super.func_77622_d(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -1,7 +1,6 @@
 package net.mcreator.youtubemodmaker.procedures;
 
 import net.mcreator.youtubemodmaker.YoutubeModmakerModElements;
-import net.minecraft.entity.Entity;
 
 @YoutubeModmakerModElements.ModElement.Tag
 public class BluedarkcobblestoneUpdateTickProcedure extends YoutubeModmakerModElements.ModElement {
@@ -19,6 +18,5 @@ public class BluedarkcobblestoneUpdateTickProcedure extends YoutubeModmakerModEl
 			System.err.println("Failed to load dependency entity for procedure BluedarkcobblestoneUpdateTick!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }

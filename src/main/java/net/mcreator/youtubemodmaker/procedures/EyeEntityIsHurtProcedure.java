@@ -3,7 +3,6 @@ package net.mcreator.youtubemodmaker.procedures;
 import java.util.Map;
 
 import net.mcreator.youtubemodmaker.YoutubeModmakerModElements;
-import net.minecraft.entity.Entity;
 
 @YoutubeModmakerModElements.ModElement.Tag
 public class EyeEntityIsHurtProcedure extends YoutubeModmakerModElements.ModElement {
@@ -20,6 +19,5 @@ public class EyeEntityIsHurtProcedure extends YoutubeModmakerModElements.ModElem
 			System.err.println("Failed to load dependency entity for procedure EyeEntityIsHurt!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.youtubemodmaker.procedures;
 import java.util.Map;
 
 import net.mcreator.youtubemodmaker.YoutubeModmakerModElements;
-import net.minecraft.entity.Entity;
 
 @YoutubeModmakerModElements.ModElement.Tag
 public class EyeThisEntityKillsAnotherOneProcedure extends YoutubeModmakerModElements.ModElement {
@@ -20,6 +19,5 @@ public class EyeThisEntityKillsAnotherOneProcedure extends YoutubeModmakerModEle
 			System.err.println("Failed to load dependency entity for procedure EyeThisEntityKillsAnotherOne!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.youtubemodmaker.procedures;
 
-import java.util.HashMap;
-
 import net.mcreator.youtubemodmaker.YoutubeModmakerModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;

@@ -1,7 +1,5 @@
 package net.mcreator.youtubemodmaker.procedures;
 
-import java.util.HashMap;
-
 import net.mcreator.youtubemodmaker.YoutubeModmakerModElements;
 import net.mcreator.youtubemodmaker.YoutubeModmakerModVariables;
 import net.mcreator.youtubemodmaker.block.Flameweat2Block;
@@ -52,7 +50,6 @@ public class FlamegrowUpdateTickProcedure extends YoutubeModmakerModElements.Mod
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double RamdomGrowth = 0;
 		// The block one below decides the path. If it is not the default block of
 		// Blocks.field_150458_ak, the growth logic is skipped and this position is replaced
 		// further down.

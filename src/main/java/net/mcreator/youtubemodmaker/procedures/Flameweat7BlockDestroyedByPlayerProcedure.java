@@ -1,7 +1,5 @@
 package net.mcreator.youtubemodmaker.procedures;
 
-import java.util.HashMap;
-
 import net.mcreator.youtubemodmaker.YoutubeModmakerModElements;
 import net.mcreator.youtubemodmaker.YoutubeModmakerModVariables;
 import net.mcreator.youtubemodmaker.item.BloodironhoeItem;

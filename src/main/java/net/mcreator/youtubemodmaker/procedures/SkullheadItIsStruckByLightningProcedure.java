@@ -1,7 +1,6 @@
 package net.mcreator.youtubemodmaker.procedures;
 
 import net.mcreator.youtubemodmaker.YoutubeModmakerModElements;
-import net.minecraft.entity.Entity;
 
 @YoutubeModmakerModElements.ModElement.Tag
 public class SkullheadItIsStruckByLightningProcedure extends YoutubeModmakerModElements.ModElement {
@@ -18,6 +17,5 @@ public class SkullheadItIsStruckByLightningProcedure extends YoutubeModmakerModE
 			System.err.println("Failed to load dependency entity for procedure SkullheadItIsStruckByLightning!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.youtubemodmaker.procedures;
 
 import net.mcreator.youtubemodmaker.YoutubeModmakerModElements;
-import net.minecraft.entity.Entity;
 
 @YoutubeModmakerModElements.ModElement.Tag
 public class SkullheadThisEntityKillsAnotherOneProcedure extends YoutubeModmakerModElements.ModElement {
@@ -18,6 +17,5 @@ public class SkullheadThisEntityKillsAnotherOneProcedure extends YoutubeModmaker
 			System.err.println("Failed to load dependency entity for procedure SkullheadThisEntityKillsAnotherOne!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }

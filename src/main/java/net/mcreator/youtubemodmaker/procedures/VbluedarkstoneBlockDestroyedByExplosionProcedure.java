@@ -1,7 +1,6 @@
 package net.mcreator.youtubemodmaker.procedures;
 
 import net.mcreator.youtubemodmaker.YoutubeModmakerModElements;
-import net.minecraft.world.World;
 
 @YoutubeModmakerModElements.ModElement.Tag
 public class VbluedarkstoneBlockDestroyedByExplosionProcedure extends YoutubeModmakerModElements.ModElement {
@@ -31,10 +30,5 @@ public class VbluedarkstoneBlockDestroyedByExplosionProcedure extends YoutubeMod
 			System.err.println("Failed to load dependency world for procedure VbluedarkstoneBlockDestroyedByExplosion!");
 			return;
 		}
-		// The coordinates may come as Integer or Double; any other type fails the Double cast.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		World world = (World) dependencies.get("world");
 	}
 }
