@@ -238,7 +238,7 @@ public class EyeEntity extends YoutubeModmakerModElements.ModElement {
 		 * Ignores fall damage by always reporting no damage taken.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

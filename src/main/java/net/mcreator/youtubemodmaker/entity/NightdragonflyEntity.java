@@ -349,7 +349,7 @@ public class NightdragonflyEntity extends YoutubeModmakerModElements.ModElement 
 
 		@Override
 
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 
 			return false;
 

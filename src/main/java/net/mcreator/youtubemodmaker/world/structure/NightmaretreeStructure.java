@@ -76,14 +76,14 @@ public class NightmaretreeStructure extends YoutubeModmakerModElements.ModElemen
 						// Any of the four rotations and three mirror modes can be chosen.
 						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(3)];
-						BlockPos spawnTo = new BlockPos(i, (j + 0), k);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						// The chunk bound is null, so the template is not clipped to the current
 						// chunk.
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
 						ServerWorld world = (ServerWorld) iworld.func_201672_e();
-						ThreadTaskExecutor<?> executor = (ThreadTaskExecutor<?>) LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
+						ThreadTaskExecutor<?> executor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
 						int x = spawnTo.func_177958_n();
 						int y = spawnTo.func_177956_o();
 						int z = spawnTo.func_177952_p();

@@ -75,14 +75,14 @@ public class SingtreesStructure extends YoutubeModmakerModElements.ModElement {
 						// structures, which pick rotation and mirror at random.
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						BlockPos spawnTo = new BlockPos(i, (j + 0), k);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						// The chunk bound is null, so the placement is not clipped to the current
 						// chunk.
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
 						ServerWorld world = (ServerWorld) iworld.func_201672_e();
-						ThreadTaskExecutor<?> executor = (ThreadTaskExecutor<?>) LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
+						ThreadTaskExecutor<?> executor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
 						int x = spawnTo.func_177958_n();
 						int y = spawnTo.func_177956_o();
 						int z = spawnTo.func_177952_p();
