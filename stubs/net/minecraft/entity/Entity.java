@@ -15,7 +15,6 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	// world
 	public World field_70170_p;
 	private double posX;
@@ -36,7 +35,6 @@ public abstract class Entity {
 	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 		this.width = type == null ? 0.6F : type.func_220333_h();
 		this.height = type == null ? 1.8F : type.func_220345_k();

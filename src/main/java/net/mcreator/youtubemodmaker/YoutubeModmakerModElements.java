@@ -31,8 +31,8 @@ public class YoutubeModmakerModElements {
 
 	public YoutubeModmakerModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("youtube_modmaker").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("youtube_modmaker").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ModElement.class)

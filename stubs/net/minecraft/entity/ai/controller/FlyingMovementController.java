@@ -6,12 +6,10 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 
 public class FlyingMovementController extends MovementController {
-	private final int maxTurn;
 	private final boolean noGravity;
 
 	public FlyingMovementController(MobEntity mob, int maxTurn, boolean noGravity) {
 		super(mob);
-		this.maxTurn = maxTurn;
 		this.noGravity = noGravity;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: leaves certain blocks of a template out when it is placed.
+// Stand-in for Minecraft: names blocks a template leaves out; the templates here are blank, so none is kept.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.Collections;
@@ -11,9 +11,6 @@ public class BlockIgnoreStructureProcessor extends StructureProcessor {
 	// STRUCTURE_BLOCK: structure blocks are left out
 	public static final BlockIgnoreStructureProcessor field_215204_a = new BlockIgnoreStructureProcessor(Collections.singletonList(Blocks.field_185779_df));
 
-	private final List<Block> toIgnore;
-
 	public BlockIgnoreStructureProcessor(List<Block> toIgnore) {
-		this.toIgnore = Collections.unmodifiableList(toIgnore);
 	}
 }
