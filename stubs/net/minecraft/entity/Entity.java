@@ -183,7 +183,7 @@ public abstract class Entity {
 				func_225503_b_(field_70143_R, 1.0F);
 			field_70143_R = 0.0F;
 		} else if (y < 0.0D) {
-			field_70143_R = (float) ((double) field_70143_R - y);
+			field_70143_R = (float) (field_70143_R - y);
 		}
 	}
 

@@ -100,7 +100,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		// spawn-packet constructor) fits without a type witness; the built type makes entities with it.
 		@SuppressWarnings({ "unchecked", "rawtypes" })
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory factory, EntityClassification classification) {
-			return new EntityType.Builder<>((EntityType.IFactory<T>) factory);
+			return new EntityType.Builder<>(factory);
 		}
 
 		// create without a factory

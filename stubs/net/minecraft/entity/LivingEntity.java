@@ -149,7 +149,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
 		if (damage > 0) {
-			func_70097_a(DamageSource.field_76379_h, (float) damage);
+			func_70097_a(DamageSource.field_76379_h, damage);
 			return true;
 		}
 		return false;

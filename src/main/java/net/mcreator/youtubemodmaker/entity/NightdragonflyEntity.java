@@ -77,7 +77,7 @@ public class NightdragonflyEntity extends YoutubeModmakerModElements.ModElement 
 
 		// The hitbox is 0.5 wide by 1.6 tall. Velocity updates are sent every 3 ticks to clients
 		// within 64 blocks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true)
 
@@ -203,11 +203,11 @@ public class NightdragonflyEntity extends YoutubeModmakerModElements.ModElement 
 
 					Random random = CustomEntity.this.func_70681_au();
 
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
 
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
 
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 
 					return new Vec3d(dir_x, dir_y, dir_z);
 

@@ -56,7 +56,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 		World world = (World) dependencies.get("world");
 		// The origin is compared by block type only, so any block-state properties are ignored.
 		// Every step uses the same comparison.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (BluedarkstoneBlock.block.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (BluedarkstoneBlock.block.func_176223_P()).func_177230_c()) {
 			// Templates can only be read and placed on the logical server. On a client world every
 			// step does nothing.
 			if (!world.field_72995_K) {
@@ -74,7 +74,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			return;
 		}
 		// A step is reached only when the origin is the listed block of every step before it.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (BloodoreBlock.block.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (BloodoreBlock.block.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -85,7 +85,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (TemplestoneBlock.block.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (TemplestoneBlock.block.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -96,7 +96,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (BluedarkbrickstoneBlock.block.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (BluedarkbrickstoneBlock.block.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -109,7 +109,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 		}
 		// The remaining steps compare against vanilla blocks, using the same read and place
 		// pattern as the steps above.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_196650_c.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_196650_c.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -120,7 +120,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_196654_e.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_196654_e.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -131,7 +131,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_196656_g.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_196656_g.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -142,7 +142,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150341_Y.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_150341_Y.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -153,7 +153,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150365_q.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_150365_q.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -164,7 +164,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150450_ax.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_150450_ax.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -175,7 +175,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150346_d.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_150346_d.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -186,7 +186,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150366_p.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_150366_p.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -197,7 +197,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150353_l.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_150353_l.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -208,7 +208,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -219,7 +219,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150352_o.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_150352_o.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -230,7 +230,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150369_x.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_150369_x.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -241,7 +241,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150412_bA.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_150412_bA.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -252,7 +252,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150482_ag.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_150482_ag.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -263,7 +263,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150354_m.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_150354_m.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -274,7 +274,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_196611_F.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_196611_F.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -285,7 +285,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_150322_A.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_150322_A.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -296,7 +296,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_180395_cM.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_180395_cM.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -307,7 +307,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			}
 			return;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (Blocks.field_196686_dc.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (Blocks.field_196686_dc.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
@@ -319,7 +319,7 @@ public class GhosttempleOnStructureInstanceGeneratedProcedure extends YoutubeMod
 			return;
 		}
 		// This is the last step, reached only when the origin is the listed block of every earlier step.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (VbluedarkstoneBlock.block.func_176223_P()).func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != (VbluedarkstoneBlock.block.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				net.minecraft.world.gen.feature.template.Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("youtube_modmaker", "ghosttemple"));
